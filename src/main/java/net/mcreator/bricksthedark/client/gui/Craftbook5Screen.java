@@ -1,0 +1,141 @@
+package net.mcreator.bricksthedark.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bricksthedark.BtcMod;
+import net.mcreator.bricksthedark.network.Craftbook5ButtonMessage;
+import net.mcreator.bricksthedark.world.inventory.Craftbook5Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Another 433×248 craftbook page with six captioned pictures in a two-by-three grid and three
+ * buttons on the right.
+ */
+public class Craftbook5Screen extends AbstractContainerScreen<Craftbook5Menu> {
+
+	/**
+	 * Static and shared with Craftbook5Menu, so every instance writes the same keys and the last
+	 * one built wins.
+	 */
+	private final static HashMap<String, Object> guistate = Craftbook5Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_2;
+	Button button_empty1;
+
+	public Craftbook5Screen(Craftbook5Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 433;
+		this.f_97727_ = 248;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("btc:textures/screens/craftbook_5.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// m_280273_ runs before super's pass and m_280072_ after; reordering changes what is
+		// painted over what.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Clear leftover tint and enable blending for transparent pixels; blending is switched off
+		// at the end so it doesn't carry into later drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Rows at +12, +84 and +156, columns at +9 and +180; the bottom row ends at 156 + 64 =
+		// 220, within the 248 panel height.
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_213401.png"), this.f_97735_ + 9, this.f_97736_ + 12, 0, 0, 155, 63, 155,
+				63);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_213259.png"), this.f_97735_ + 180, this.f_97736_ + 12, 0, 0, 164, 64, 164,
+				64);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_213211.png"), this.f_97735_ + 9, this.f_97736_ + 84, 0, 0, 164, 73, 164,
+				73);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_213044.png"), this.f_97735_ + 180, this.f_97736_ + 84, 0, 0, 155, 65, 155,
+				65);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_213026.png"), this.f_97735_ + 9, this.f_97736_ + 156, 0, 0, 159, 64, 159,
+				64);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-01_212930.png"), this.f_97735_ + 180, this.f_97736_ + 156, 0, 0, 159, 64, 159,
+				64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Captions are listed column by column and carry no f_97735_/f_97736_ offset; the last row
+		// sits at 201, not 210 as on the other pages.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_thalaniumpickaxe"), 81, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_bullet"), 81, 138, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_statue"), 252, 57, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_camouflage"), 252, 138, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_camouflage1"), 81, 201, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.btc.craftbook_5.label_rawfiberglass"), 252, 201, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids don't follow screen order: 0 is bottom (+210), 1 top (+21), 2 middle (+183); only
+		// the id tells them apart.
+		button_empty = Button.m_253074_(Component.m_237115_("gui.btc.craftbook_5.button_empty"), e -> {
+			// Sent to the server and also run locally with the same id and position, so both sides
+			// handle the click.
+			BtcMod.PACKET_HANDLER.sendToServer(new Craftbook5ButtonMessage(0, x, y, z));
+			Craftbook5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 369, this.f_97736_ + 210, 46, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_2 = Button.m_253074_(Component.m_237115_("gui.btc.craftbook_5.button_2"), e -> {
+			BtcMod.PACKET_HANDLER.sendToServer(new Craftbook5ButtonMessage(1, x, y, z));
+			Craftbook5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 369, this.f_97736_ + 21, 46, 20).m_253136_();
+		guistate.put("button:button_2", button_2);
+		this.m_142416_(button_2);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.btc.craftbook_5.button_empty1"), e -> {
+			BtcMod.PACKET_HANDLER.sendToServer(new Craftbook5ButtonMessage(2, x, y, z));
+			Craftbook5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 369, this.f_97736_ + 183, 46, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.bricksthedark.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bricksthedark.BtcMod;
+import net.mcreator.bricksthedark.network.Crafting22ButtonMessage;
+import net.mcreator.bricksthedark.world.inventory.Crafting22Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * 176×166 panel with just the background and one craft button; m_280003_ draws no captions.
+ */
+public class Crafting22Screen extends AbstractContainerScreen<Crafting22Menu> {
+
+	/**
+	 * Static and shared with Crafting22Menu, so the key holds whichever screen's button was built
+	 * last.
+	 */
+	private final static HashMap<String, Object> guistate = Crafting22Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_craft;
+
+	public Crafting22Screen(Crafting22Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("btc:textures/screens/crafting_22.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Clear leftover tint and enable blending for transparent pixels; blending is turned off
+		// right after the single draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button's position is fixed from f_97735_/f_97736_ when this runs; id 0 is the only
+		// action this screen sends.
+		button_craft = Button.m_253074_(Component.m_237115_("gui.btc.crafting_22.button_craft"), e -> {
+			// Sent to the server and also run locally with the same id and position, so both sides
+			// act on the click.
+			BtcMod.PACKET_HANDLER.sendToServer(new Crafting22ButtonMessage(0, x, y, z));
+			Crafting22ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 78, this.f_97736_ + 34, 51, 20).m_253136_();
+		guistate.put("button:button_craft", button_craft);
+		this.m_142416_(button_craft);
+	}
+}

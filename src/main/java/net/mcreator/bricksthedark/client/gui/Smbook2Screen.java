@@ -1,0 +1,105 @@
+package net.mcreator.bricksthedark.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bricksthedark.BtcMod;
+import net.mcreator.bricksthedark.network.Smbook2ButtonMessage;
+import net.mcreator.bricksthedark.world.inventory.Smbook2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Smbook2Screen extends AbstractContainerScreen<Smbook2Menu> {
+	private final static HashMap<String, Object> guistate = Smbook2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_2;
+	Button button_empty1;
+
+	public Smbook2Screen(Smbook2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 433;
+		this.f_97727_ = 248;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("btc:textures/screens/smbook_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2024-01-24_201932.png"), this.f_97735_ + 9, this.f_97736_ + 12, 0, 0, 117, 64, 117, 64);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2024-01-24_201902.png"), this.f_97735_ + 9, this.f_97736_ + 84, 0, 0, 122, 64, 122, 64);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-30_142044.png"), this.f_97735_ + 9, this.f_97736_ + 156, 0, 0, 117, 61, 117, 61);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-31_121204.png"), this.f_97735_ + 144, this.f_97736_ + 12, 0, 0, 120, 62, 120, 62);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-31_121237.png"), this.f_97735_ + 144, this.f_97736_ + 84, 0, 0, 120, 63, 120, 63);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-31_121310.png"), this.f_97735_ + 144, this.f_97736_ + 156, 0, 0, 116, 63, 116, 63);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2023-12-31_121339.png"), this.f_97735_ + 270, this.f_97736_ + 84, 0, 0, 121, 64, 121, 64);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2024-01-01_104804.png"), this.f_97735_ + 270, this.f_97736_ + 156, 0, 0, 120, 66, 120, 66);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2024-01-01_104544.png"), this.f_97735_ + 315, this.f_97736_ + 165, 0, 0, 64, 30, 64, 30);
+		guiGraphics.m_280163_(new ResourceLocation("btc:textures/screens/ekran_goruntusu_2024-01-01_115159.png"), this.f_97735_ + 270, this.f_97736_ + 12, 0, 0, 119, 66, 119, 66);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_2 = Button.m_253074_(Component.m_237115_("gui.btc.smbook_2.button_2"), e -> {
+			BtcMod.PACKET_HANDLER.sendToServer(new Smbook2ButtonMessage(0, x, y, z));
+			Smbook2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 369, this.f_97736_ + 21, 46, 20).m_253136_();
+		guistate.put("button:button_2", button_2);
+		this.m_142416_(button_2);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.btc.smbook_2.button_empty1"), e -> {
+			BtcMod.PACKET_HANDLER.sendToServer(new Smbook2ButtonMessage(1, x, y, z));
+			Smbook2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 369, this.f_97736_ + 210, 46, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

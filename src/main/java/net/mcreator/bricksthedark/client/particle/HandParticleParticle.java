@@ -1,0 +1,67 @@
+package net.mcreator.bricksthedark.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle built through its nested provider. Each one gets the provider's SpriteSet
+ * and a size of 0.2 by 0.2, half of GoldenParticleParticle's 0.4.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HandParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static HandParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new HandParticleParticleProvider(spriteSet);
+	}
+
+	public static class HandParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HandParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HandParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected HandParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		this.f_107219_ = true;
+		// Multiplying by 1 leaves the incoming speed unchanged.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	/**
+	 * Returns f_107430_, where GoldenParticleParticle returns f_107431_.
+	 */
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * Defers fully to the parent. Unlike GoldenParticleParticle, nothing here picks a sprite per
+	 * tick, so m_108335_ in the constructor is the only sprite call.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bricksthedark.procedures;
+
+import net.mcreator.bricksthedark.init.BtcModItems;
+import net.mcreator.bricksthedark.init.BtcModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class NightVisionGogglesHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BtcModMobEffects.NIGHT_VISION_POT.get()) : false) {
+		} else if (BtcModItems.NIGHT_VISION_GOGGLES_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
+			// The 5-tick effect is re-added only when the m_21023_ check finds none, so it lapses
+			// and returns while the helmet is worn. Taking the helmet off ends it within 5 ticks.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BtcModMobEffects.NIGHT_VISION_POT.get(), 5, 0, false, false));
+		}
+	}
+}
