@@ -1,0 +1,10 @@
+package net.mcreator.bricksthedark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MasterCauldron15Block extends Block {
+	public MasterCauldron15Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

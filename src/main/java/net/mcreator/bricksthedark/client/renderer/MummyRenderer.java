@@ -1,0 +1,19 @@
+package net.mcreator.bricksthedark.client.renderer;
+
+import net.mcreator.bricksthedark.entity.MummyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MummyRenderer extends MobRenderer<MummyEntity, HumanoidModel<MummyEntity>> {
+	public MummyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MummyEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MummyEntity entity) {
+		return new ResourceLocation("btc:textures/entities/mummy.png");
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.bricksthedark.entity;
+
+import net.mcreator.bricksthedark.init.BtcModEntities;
+import net.mcreator.bricksthedark.init.BtcModItems;
+import net.mcreator.bricksthedark.procedures.BurningTomatoRangedProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BurningTomatoRangedProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BurningTomatoRangedProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BtcModEntities.BURNING_TOMATO_RANGED_PROJECTILE.get(), world);
+	}
+
+	public BurningTomatoRangedProjectileEntity(EntityType<? extends BurningTomatoRangedProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BurningTomatoRangedProjectileEntity(EntityType<? extends BurningTomatoRangedProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BtcModItems.BURNING_TOMATO_RANGED.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		BurningTomatoRangedProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BurningTomatoRangedProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BurningTomatoRangedProjectileEntity entityarrow = new BurningTomatoRangedProjectileEntity(BtcModEntities.BURNING_TOMATO_RANGED_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.bricksthedark.entity;
+
+import net.mcreator.bricksthedark.init.BtcModEntities;
+import net.mcreator.bricksthedark.init.BtcModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Meteor2ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Meteor2ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BtcModEntities.METEOR_2_PROJECTILE.get(), world);
+	}
+
+	public Meteor2ProjectileEntity(EntityType<? extends Meteor2ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Meteor2ProjectileEntity(EntityType<? extends Meteor2ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BtcModItems.METEOR_2.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Meteor2ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		Meteor2ProjectileEntity entityarrow = new Meteor2ProjectileEntity(BtcModEntities.METEOR_2_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

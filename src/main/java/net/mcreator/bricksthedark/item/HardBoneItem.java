@@ -1,0 +1,9 @@
+package net.mcreator.bricksthedark.item;
+
+import net.minecraft.world.item.Item;
+
+public class HardBoneItem extends Item {
+	public HardBoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bricksthedark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PekkaSwordItem extends SwordItem {
+	public PekkaSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bricksthedark.item;
+
+import net.mcreator.bricksthedark.procedures.Axe2rightclickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class RadioactiveUniqueAxeItem extends AxeItem {
+	public RadioactiveUniqueAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Axe2rightclickProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

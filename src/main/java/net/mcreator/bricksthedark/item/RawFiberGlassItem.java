@@ -1,0 +1,9 @@
+package net.mcreator.bricksthedark.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawFiberGlassItem extends Item {
+	public RawFiberGlassItem() {
+		super(new Item.Properties());
+	}
+}

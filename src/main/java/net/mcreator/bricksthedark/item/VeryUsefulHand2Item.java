@@ -1,0 +1,30 @@
+package net.mcreator.bricksthedark.item;
+
+import net.mcreator.bricksthedark.entity.Handprojectile2ProjectileEntity;
+import net.mcreator.bricksthedark.procedures.VeryUsefulHand2ItemInInventoryTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class VeryUsefulHand2Item extends Item {
+	public VeryUsefulHand2Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			Handprojectile2ProjectileEntity.shoot(world, entity, world.f_46441_, 1f, 5, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		VeryUsefulHand2ItemInInventoryTickProcedure.execute(itemstack);
+	}
+}

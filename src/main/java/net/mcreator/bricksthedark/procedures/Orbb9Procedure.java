@@ -1,0 +1,41 @@
+package net.mcreator.bricksthedark.procedures;
+
+import net.mcreator.bricksthedark.init.BtcModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 10 steel coins for a giant skeleton snake compass, then closes the shop.
+ */
+public class Orbb9Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		IItemHandler _setval = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability).orElse(null);
+		if (_setval != null) {
+			for (int index = 0; index < _setval.getSlots(); index++) {
+				ItemStack itemstackiterator = _setval.getStackInSlot(index).m_41777_();
+				if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_())
+					diamonds = diamonds + itemstackiterator.m_41613_();
+			}
+		}
+		if (diamonds >= 10) {
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.GIANT_SKELETON_SNAKE_COMPASS.get()));
+				ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
+			}
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+			_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft/Forge host: draws on screen; here it only records what was drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	/** Textures drawn, in order. */
+	public final List<ResourceLocation> blits = new ArrayList<>();
+	/** Texts drawn, in order. */
+	public final List<Component> texts = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(texture);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		texts.add(text);
+		return x;
+	}
+}

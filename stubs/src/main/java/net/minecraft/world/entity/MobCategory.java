@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: the spawn cap group of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: the goals a mob registered, with their priorities.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+	public final List<Integer> priorities = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+		priorities.add(priority);
+	}
+}

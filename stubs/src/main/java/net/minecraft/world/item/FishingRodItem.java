@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: a fishing rod.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Item.Properties properties) {
+		super(properties);
+	}
+}
