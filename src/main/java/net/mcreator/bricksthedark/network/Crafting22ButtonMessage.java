@@ -3,7 +3,6 @@ package net.mcreator.bricksthedark.network;
 import java.util.function.Supplier;
 
 import net.mcreator.bricksthedark.BtcMod;
-import net.mcreator.bricksthedark.procedures.Crafting1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -49,8 +48,6 @@ public class Crafting22ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0)
-			Crafting1Procedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent

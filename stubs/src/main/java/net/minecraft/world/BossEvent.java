@@ -1,33 +1,27 @@
-// Stand-in for the Minecraft/Forge host: a boss bar's title, progress, colour and style.
+// Stand-in for the Minecraft/Forge host: a boss bar and its progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
-	protected float f_146638_ = 1.0f;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
+	private float progress = 1.0f;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public float m_142717_() {
-		return f_146638_;
+		return progress;
 	}
 
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
+		this.progress = progress;
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, PURPLE, RED, WHITE, YELLOW
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_6
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.bricksthedark.init.BtcModMenus;
-import net.mcreator.bricksthedark.procedures.Crafting1Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -25,8 +25,9 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(10);
+	private IItemHandler internal = new ItemStackHandler(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound;
 
 	public Crafting22Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BtcModMenus.CRAFTING_22.get(), id);
@@ -39,7 +40,10 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 			this.z = pos.m_123343_();
 			BlockEntity ent = world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
 		}
 		int n = internal.getSlots() > 5 ? 3 : 2;
 		for (int i = 0; i < n * n; i++)
@@ -48,13 +52,6 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
-			}
-
-			@Override
-			public void m_142406_(Player player, ItemStack stack) {
-				super.m_142406_(player, stack);
-				if (!world.m_5776_())
-					Crafting1Procedure.execute(world, Crafting22Menu.this.x, Crafting22Menu.this.y, Crafting22Menu.this.z);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -81,6 +78,15 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 			return ItemStack.f_41583_;
 		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		// a portable table keeps nothing: the grid goes back to the player
+		if (!bound && !world.m_5776_())
+			for (int i = 0; i < internal.getSlots() - 1; i++)
+				ItemHandlerHelper.giveItemToPlayer(player, internal.extractItem(i, 64, false));
 	}
 
 	@Override
