@@ -4,9 +4,7 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -38,15 +36,6 @@ public enum Direction implements StringRepresentable {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String m_7912_() {
-		return m_122433_();
 	}
 
 	public enum Plane implements Iterable<Direction> {

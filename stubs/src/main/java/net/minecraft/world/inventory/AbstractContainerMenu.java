@@ -7,16 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
-	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-		this.menuType = menuType;
-		this.f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -36,26 +27,22 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public void m_38946_() {
-	}
-
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
-			Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
-			ItemStack there = slot.m_7993_();
-			if (!slot.m_5857_(stack))
-				continue;
-			if (there.m_41619_()) {
-				int take = Math.min(stack.m_41613_(), slot.m_5866_(stack));
-				slot.m_5852_(stack.m_41620_(take));
-				moved = true;
-			} else if (ItemStack.m_150942_(stack, there)) {
-				int take = Math.min(stack.m_41613_(), slot.m_5866_(there) - there.m_41613_());
-				if (take > 0) {
-					there.m_41769_(take);
-					stack.m_41774_(take);
-					slot.m_6654_();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(stack, there)) {
+					int take = Math.min(stack.m_41613_(), slot.m_5866_(there) - there.m_41613_());
+					if (take > 0) {
+						there.m_41769_(take);
+						stack.m_41774_(take);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
 					moved = true;
 				}
 			}

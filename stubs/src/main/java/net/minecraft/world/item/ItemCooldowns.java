@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: per-item cooldowns, counted down by m_41518_ tick.
+// Stand-in for the Minecraft/Forge host: per-item cooldowns set by the mod.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,10 +13,5 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
-	}
-
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
 	}
 }

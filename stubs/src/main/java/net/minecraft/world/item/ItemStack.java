@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -25,7 +24,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private Component hoverName;
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
 
@@ -40,10 +38,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_41619_() {
@@ -80,7 +74,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -103,10 +96,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -115,44 +104,19 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public boolean m_41763_() {
-		return m_41720_().m_41465_();
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
+		if (!m_41720_().m_41465_())
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= m_41720_().m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237115_(String.valueOf(m_41720_()));
-	}
-
-	public ItemStack m_41714_(Component name) {
-		this.hoverName = name;
-		return this;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: an egg that spawns its entity where it is used.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -21,16 +20,12 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return getDefaultType();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		if (m_43228_(stack.m_41783_()).m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.MOB_SUMMONED) != null)
+		if (getDefaultType().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.MOB_SUMMONED) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -14,7 +14,4 @@ public interface LevelReader extends BlockGetter {
 		return true;
 	}
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -12,15 +13,9 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values, definition);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
+	// The block that stands for this fluid in the world.
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
 	}
 
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
 }

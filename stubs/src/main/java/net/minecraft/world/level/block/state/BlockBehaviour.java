@@ -1,14 +1,11 @@
 // Stand-in for the Minecraft/Forge host: block settings and the hooks the game calls on a block.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -32,12 +29,7 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -62,28 +54,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightEmission = lightLevel;
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
 
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a whole-number block-state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {

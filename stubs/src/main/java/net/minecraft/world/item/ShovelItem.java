@@ -1,8 +1,0 @@
-// Stand-in for the Minecraft/Forge host: a shovel.
-package net.minecraft.world.item;
-
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
-}

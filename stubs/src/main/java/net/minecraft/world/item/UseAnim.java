@@ -1,6 +1,0 @@
-// Stand-in for the Minecraft/Forge host: the animation of an item in use.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
