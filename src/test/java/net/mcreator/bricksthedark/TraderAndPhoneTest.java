@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.Launcher;
@@ -65,7 +66,7 @@ class TraderAndPhoneTest {
 		for (int i = 0; i < 300 && count(player, BtcModItems.CUT_EMERALD_1.get()) > 0; i++) {
 			openTrader();
 			press("button_bu3");
-			int got = rewards.stream().mapToInt(r -> count(player, (net.minecraft.world.item.Item) r.get())).sum();
+			int got = rewards.stream().mapToInt(r -> count(player, (Item) r.get())).sum();
 			assertEquals(1 - count(player, BtcModItems.CUT_EMERALD_1.get()), got, "the emerald goes exactly when a blueprint comes");
 		}
 		assertEquals(0, count(player, BtcModItems.CUT_EMERALD_1.get()));

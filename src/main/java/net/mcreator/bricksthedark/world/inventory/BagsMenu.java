@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -38,8 +39,16 @@ public class BagsMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 			if (extraData.readableBytes() > 0)
 				(extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int i = 0; i < internal.getSlots(); i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+		for (int i = 0; i < internal.getSlots(); i++) {
+			int slot = i;
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				// A stack grown in place is written back, so the bag's own stack keeps it too.
+				@Override
+				public void m_6654_() {
+					((IItemHandlerModifiable) internal).setStackInSlot(slot, m_7993_());
+				}
+			}));
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -80,6 +80,7 @@ public class CraftingGuiMenu extends AbstractContainerMenu implements Supplier<M
 		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, size - 1, false))
 			return ItemStack.f_41583_;
 		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		slot.m_142406_(player, copy);
 		return copy;
 	}
 
