@@ -27,6 +27,8 @@ import org.junit.jupiter.api.Test;
 
 class BarrierTest {
 	static final BlockPos POS = new BlockPos(3, 64, 3);
+	static final List<RegistryObject<Block>> BARRIERS = List.of(BtcModBlocks.GORUNUR_BARRIER, BtcModBlocks.GORUNUR_BARRIER_2, BtcModBlocks.GORUNUR_BARRIER_3, BtcModBlocks.GORUNUR_BARRIER_4,
+			BtcModBlocks.GORUNUR_BARRIER_5, BtcModBlocks.GORUNUR_BARRIER_6, BtcModBlocks.GORUNUR_BARRIER_7, BtcModBlocks.GORUNUR_BARRIER_8);
 	ServerLevel level;
 	ServerPlayer player;
 
@@ -49,8 +51,7 @@ class BarrierTest {
 
 	@Test
 	void eachBarrierReformsOnlyForTheMidasHandInTheMainHand() {
-		for (RegistryObject<Block> barrier : List.of(BtcModBlocks.GORUNUR_BARRIER, BtcModBlocks.GORUNUR_BARRIER_2, BtcModBlocks.GORUNUR_BARRIER_3, BtcModBlocks.GORUNUR_BARRIER_4,
-				BtcModBlocks.GORUNUR_BARRIER_5, BtcModBlocks.GORUNUR_BARRIER_6, BtcModBlocks.GORUNUR_BARRIER_7, BtcModBlocks.GORUNUR_BARRIER_8)) {
+		for (RegistryObject<Block> barrier : BARRIERS) {
 			breakWith(barrier.get(), new ItemStack(BtcModItems.MIDAS_HAND.get()));
 			assertSame(barrier.get(), at(), barrier.getId().toString());
 			breakWith(barrier.get(), new ItemStack(Items.f_42499_));
@@ -62,7 +63,7 @@ class BarrierTest {
 	}
 
 	@Test
-	void aSneakingMidasHolderGetsTheBarrierBackAgainAfterTwentyTicks() {
+	void aSneakingMidasHolderGetsEachBarrierBackAgainAfterTwentyTicks() {
 		Block barrier = BtcModBlocks.GORUNUR_BARRIER_6.get();
 		breakWith(barrier, new ItemStack(BtcModItems.MIDAS_HAND.get()));
 		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
@@ -76,6 +77,12 @@ class BarrierTest {
 		assertSame(Blocks.f_50016_, at());
 		Launcher.tick(1);
 		assertSame(barrier, at());
+		for (RegistryObject<Block> each : BARRIERS) {
+			breakWith(each.get(), new ItemStack(BtcModItems.MIDAS_HAND.get()));
+			level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+			Launcher.tick(20);
+			assertSame(each.get(), at(), each.getId().toString());
+		}
 	}
 
 	@Test

@@ -30,41 +30,50 @@ class BlueprintTest {
 
 	@Test
 	void houseBlueprintWithItsMaterialsBuildsTheHouse() {
-		ServerPlayer player = playerWith(48, 64, 64, 5);
+		ServerPlayer player = playerWith(MATERIALS, 48, 64, 64, 5);
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		use(player);
 		assertEquals(List.of(new AbstractMap.SimpleEntry<>(new ResourceLocation("btc:tinyyeni"), AT.m_7918_(0, 1, 0))), level.placedStructures);
-		assertEquals(List.of(0, 0, 0, 1), counts(player));
+		assertEquals(List.of(0, 0, 0, 1), counts(player, MATERIALS));
 		assertTrue(player.messages.isEmpty());
 		assertTrue(player.m_36335_().m_41519_(BtcModItems.HOUSE_BLUEPRINT.get()));
 	}
 
 	@Test
 	void missingMaterialsAreNamedAndAModBiomeRefuses() {
-		ServerPlayer player = playerWith(47, 0, 64, 4);
+		ServerPlayer player = playerWith(MATERIALS, 47, 0, 64, 4);
 		use(player);
 		assertEquals(List.of("You need 48 Oak Logs!", "You need 64 Copper ingots!"), player.messages.stream().map(m -> m.getString()).toList());
-		assertEquals(List.of(47, 0, 64, 4), counts(player));
+		assertEquals(List.of(47, 0, 64, 4), counts(player, MATERIALS));
 		assertTrue(((ServerLevel) player.m_9236_()).placedStructures.isEmpty());
 		assertTrue(player.m_36335_().m_41519_(BtcModItems.HOUSE_BLUEPRINT.get()));
 
-		ServerPlayer inBiome = playerWith(48, 64, 64, 4);
+		ServerPlayer inBiome = playerWith(MATERIALS, 48, 64, 64, 4);
 		inBiome.m_9236_().setBiome(AT, new ResourceLocation("btc:darked_forest"));
 		use(inBiome);
 		assertTrue(inBiome.messages.isEmpty());
-		assertEquals(List.of(48, 64, 64, 4), counts(inBiome));
+		assertEquals(List.of(48, 64, 64, 4), counts(inBiome, MATERIALS));
 		assertTrue(((ServerLevel) inBiome.m_9236_()).placedStructures.isEmpty());
 		assertTrue(inBiome.m_36335_().m_41519_(BtcModItems.HOUSE_BLUEPRINT.get()));
 	}
 
+	@Test
+	void hotelTwoBlueprintTakesTheQuartzItCounted() {
+		ItemLike[] hotel = {Blocks.f_49999_, Blocks.f_50542_, Blocks.f_50333_, Items.f_42616_};
+		ServerPlayer player = playerWith(hotel, 128, 528, 128, 32);
+		use(player);
+		assertEquals(1, ((ServerLevel) player.m_9236_()).placedStructures.size());
+		assertEquals(List.of(0, 0, 0, 0), counts(player, hotel));
+	}
+
 	private static final ItemLike[] MATERIALS = {Blocks.f_49999_, Items.f_151052_, Blocks.f_50652_, Items.f_42616_};
 
-	private static ServerPlayer playerWith(int... amounts) {
+	private static ServerPlayer playerWith(ItemLike[] materials, int... amounts) {
 		Launcher.load();
 		ServerPlayer player = Launcher.newPlayer(Launcher.newLevel());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BtcModItems.HOUSE_BLUEPRINT.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(materials == MATERIALS ? BtcModItems.HOUSE_BLUEPRINT.get() : BtcModItems.HOTEL_2_BLUEPRINT.get()));
 		for (int i = 0; i < amounts.length; i++)
-			player.m_150109_().f_35974_.set(i + 1, new ItemStack(MATERIALS[i], amounts[i]));
+			player.m_150109_().f_35974_.set(i + 1, new ItemStack(materials[i], amounts[i]));
 		return player;
 	}
 
@@ -73,9 +82,9 @@ class BlueprintTest {
 		blueprint.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, AT, false)));
 	}
 
-	private static List<Integer> counts(ServerPlayer player) {
+	private static List<Integer> counts(ServerPlayer player, ItemLike[] materials) {
 		Inventory inv = player.m_150109_();
-		return java.util.Arrays.stream(MATERIALS).map(m -> {
+		return java.util.Arrays.stream(materials).map(m -> {
 			int n = 0;
 			for (int i = 0; i < inv.m_6643_(); i++)
 				if (inv.m_8020_(i).m_41720_() == m.m_5456_())

@@ -91,6 +91,17 @@ class OrbShopTest {
 	}
 
 	@Test
+	void theFoodSaleKeepsTheTraderOpenWhileFoodIsLeft() throws Exception {
+		player.m_150109_().f_35974_.set(3, new ItemStack(BtcModItems.GUI_4.get()));
+		player.m_150109_().f_35974_.set(4, new ItemStack(BtcModItems.STEAK_TACO.get(), 2));
+		BtcModItems.GUI_4.get().m_6883_(player.m_150109_().m_8020_(3), player.m_9236_(), player, 3, false);
+		press("button_selllllllllll2");
+		assertEquals(1, count(player, BtcModItems.STEAK_TACO.get()));
+		assertTrue(player.messages.isEmpty());
+		assertInstanceOf(TraderGuiMenu.class, player.f_36096_);
+	}
+
+	@Test
 	void pageButtonsMoveBetweenTheShopPagesAndClose() throws Exception {
 		openShop(BtcModItems.STEEL_COINS.get(), 64);
 		press("button_empty");

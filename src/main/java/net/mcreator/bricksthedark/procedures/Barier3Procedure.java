@@ -40,7 +40,8 @@ public class Barier3Procedure {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BtcModItems.MIDAS_HAND.get()) {
+		}
+		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BtcModItems.MIDAS_HAND.get()) {
 			BtcMod.queueServerWork(20, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -99,7 +99,7 @@ public class Blue10Procedure {
 					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 528, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50472_);
+					ItemStack _setstack = new ItemStack(Blocks.f_50333_);
 					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 128, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {

@@ -70,8 +70,7 @@ public class Orbb51Procedure {
 		}
 		{
 			// This check runs after the sales, so it sees the inventory they leave. The fallback
-			// tests only PIZZA, SLICE_OF_CHEESE and HAMBURGER, and fires when all three are
-			// absent.
+			// tests PIZZA, STEAK_TACO and HAMBURGER, and fires when all three are absent.
 			boolean _retval = false;
 			Entity _ent = entity;
 			if (_ent instanceof Player _plr) {
@@ -82,7 +81,7 @@ public class Orbb51Procedure {
 					boolean _retval2 = false;
 					Entity _ent2 = entity;
 					if (_ent2 instanceof Player _plr2) {
-						_retval2 = _plr2.m_150109_().m_36063_(new ItemStack(BtcModItems.SLICE_OF_CHEESE.get()));
+						_retval2 = _plr2.m_150109_().m_36063_(new ItemStack(BtcModItems.STEAK_TACO.get()));
 					}
 					if (!_retval2) {
 						{
