@@ -18,7 +18,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -97,6 +100,10 @@ class EffectTest {
 				assertEquals(0, carried.get(i).m_19564_());
 			}
 		});
+		ServerPlayer player = Launcher.newPlayer(Launcher.newLevel());
+		ItemStack molotov = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.f_42613_));
+		molotov.m_41720_().m_5922_(molotov, player.m_9236_(), player);
+		assertEquals(3600, player.m_21124_(BtcModMobEffects.FIRE.get()).m_19557_(), "drinking the brewed Molotov gives its effect");
 	}
 
 	private static List<FlamingPumpkinProjectileEntity> pumpkins(ServerLevel level) {
