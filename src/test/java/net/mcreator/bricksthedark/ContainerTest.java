@@ -104,6 +104,18 @@ class ContainerTest {
 	}
 
 	@Test
+	void aBagShiftClickedInItsOwnMenuStaysWhereItWas() {
+		ItemStack bag = new ItemStack(BtcModItems.BAG_2.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bag);
+		BtcModItems.BAG_2.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		menu.m_7648_(player, menu.f_38839_.size() - 9 + player.m_150109_().f_35977_);
+		assertSame(bag, player.m_21205_());
+		assertEquals(1, bag.m_41613_());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+	}
+
+	@Test
 	void eachChestAndTableOpensItsMenuOnItsBlockEntityInventory() {
 		Object[][] rows = {{BtcModBlocks.BLOOD_PUMPKIN_CHEST, PumpkinChestMenu.class}, {BtcModBlocks.FROZEN_CRYSTAL_CHEST, FrozenChestMenu.class}, {BtcModBlocks.LOOT_CHEST, LootChestGuiMenu.class},
 				{BtcModBlocks.INDESTRUCTIBLE_CRATE, IndestructibleguiMenu.class}, {BtcModBlocks.HUGE_CRAFTING, CraftingGuiMenu.class}, {BtcModBlocks.ADVANCED_CRAFTING_TABLE, Crafting22Menu.class},

@@ -94,6 +94,26 @@ class CraftingTableTest {
 	}
 
 	@Test
+	void takingTheResultAfterItsGridWasEmptiedGivesNothing() {
+		Item n = BtcModItems.ZANTANITE.get(), s = Items.f_42398_;
+		Object[][] tables = {{BtcModBlocks.HUGE_CRAFTING.get(), new Item[]{n, n, n, null, s, null, null, s, null}}, {BtcModBlocks.ARMOR_CRAFTING_TABLE.get(), new Item[]{n, n, n, n, null, n}}};
+		for (Object[] table : tables) {
+			place((Block) table[0], 1, (Item[]) table[1]);
+			Launcher.tick(10);
+			assertTrue(grid.getStackInSlot(9).m_41613_() == 1, table[0] + " shows its result");
+			AbstractContainerMenu menu = open();
+			for (int i = 0; i < 9; i++) {
+				Slot cell = menu.m_38853_(i);
+				cell.m_142406_(player, cell.m_6201_(64));
+			}
+			Slot out = menu.m_38853_(9);
+			ItemStack taken = out.m_6201_(1);
+			out.m_142406_(player, taken);
+			assertTrue(taken.m_41619_(), table[0] + " gives nothing for an empty grid");
+		}
+	}
+
+	@Test
 	void aGridThatDoesNotMatchGivesNothingAndBreakingTheMatchTakesTheResultBack() throws Exception {
 		Item t = BtcModItems.THALANIUM.get(), s = Items.f_42398_;
 		place(BtcModBlocks.HUGE_CRAFTING.get(), 1, t, t, t, null, s, null, null, null, null);

@@ -72,6 +72,12 @@ public class BagItem extends Item {
 				protected void onContentsChanged(int slot) {
 					stack.m_41784_().m_128365_("Inventory", serializeNBT());
 				}
+
+				// a bag holds no bag, as a shulker box holds no shulker box
+				@Override
+				public boolean isItemValid(int slot, ItemStack item) {
+					return !(item.m_41720_() instanceof BagItem || item.m_41720_() instanceof Bag2Item);
+				}
 			};
 			if (stack.m_41782_())
 				items.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));

@@ -43,7 +43,15 @@ public class Armorcrafting22Menu extends AbstractContainerMenu implements Suppli
 		}
 		int n = internal.getSlots() > 5 ? 3 : 2;
 		for (int i = 0; i < n * n; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 30 + i % n * 18, 17 + i / n * 18)));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 30 + i % n * 18, 17 + i / n * 18) {
+				// a changed grid is worked at once, so a broken match takes the result back
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					if (!world.m_5776_())
+						Crafting33Procedure.execute(world, Armorcrafting22Menu.this.x, Armorcrafting22Menu.this.y, Armorcrafting22Menu.this.z);
+				}
+			}));
 		this.customSlots.put(n * n, this.m_38897_(new SlotItemHandler(internal, n * n, 142, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

@@ -43,7 +43,15 @@ public class CraftingGuiMenu extends AbstractContainerMenu implements Supplier<M
 		}
 		int n = internal.getSlots() > 5 ? 3 : 2;
 		for (int i = 0; i < n * n; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 30 + i % n * 18, 17 + i / n * 18)));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 30 + i % n * 18, 17 + i / n * 18) {
+				// a changed grid is worked at once, so a broken match takes the result back
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					if (!world.m_5776_())
+						Crafting1Procedure.execute(world, CraftingGuiMenu.this.x, CraftingGuiMenu.this.y, CraftingGuiMenu.this.z);
+				}
+			}));
 		this.customSlots.put(n * n, this.m_38897_(new SlotItemHandler(internal, n * n, 142, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
