@@ -15,6 +15,14 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(gameType);
 	}
 
+	// As in the game's player tick: an open menu that is no longer valid is closed.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;

@@ -73,6 +73,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + type.m_20679_() * 0.85;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

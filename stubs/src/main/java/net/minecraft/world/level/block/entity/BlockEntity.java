@@ -11,6 +11,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
+	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
@@ -26,6 +27,22 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return removed;
+	}
+
+	// Marks the entity removed and invalidates its capabilities.
+	public void m_7651_() {
+		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
 	}
 
 	@Override

@@ -26,6 +26,9 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
