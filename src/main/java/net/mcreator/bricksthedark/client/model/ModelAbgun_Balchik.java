@@ -121,8 +121,8 @@ public class ModelAbgun_Balchik<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.bone3.f_104204_ = headPitch / (180F / (float) Math.PI);
-		this.bone2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone3.f_104204_ = 1.5708F + headPitch / (180F / (float) Math.PI);
+		this.bone2.f_104204_ = 1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.bone2.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
