@@ -51,8 +51,7 @@ public class AlanzinyoRightclickedProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-		}
-		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.BULLET_1.get())) : false)) {
+		} else if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.BULLET_1.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Need Bullets"), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
