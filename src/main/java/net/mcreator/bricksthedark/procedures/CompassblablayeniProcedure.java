@@ -42,8 +42,8 @@ public class CompassblablayeniProcedure
 		{
 			// The chance calls are chained with else-if, so each later branch only runs if every
 			// earlier roll failed. Branch k fires with chance 0.1 * 0.9^(k-1), so 0.1, then 0.09,
-			// and so on down to about 0.039 for the tenth. No branch fires with chance 0.9^10,
-			// about 0.35, and then nothing is placed.
+			// and so on for the first nine. The tenth branch has no roll and runs whenever all
+			// nine fail, with chance 0.9^9, about 0.39.
 			if ((Math.random() < 0.1))
 			{
 				if (world instanceof ServerLevel _level)
@@ -366,7 +366,7 @@ public class CompassblablayeniProcedure
 				if (((entity instanceof Player _player) && !_player.m_9236_().m_5776_()))
 					((Player) entity).m_5661_(Component.m_237113_("-412 -621"), (true));
 			}
-			else if ((Math.random() < 0.1))
+			else
 			{
 				if (world instanceof ServerLevel _level)
 				{
@@ -401,8 +401,8 @@ public class CompassblablayeniProcedure
 					((Player) entity).m_5661_(Component.m_237113_("-612 -124"), (true));
 			}
 			// This if controls only the removal statement. The braced block below it runs for any
-			// entity that passed the item check, players or not. The compass is removed even when
-			// no branch fired and nothing was placed.
+			// entity that passed the item check, players or not. The compass is removed after
+			// whichever branch fired.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stackToRemove -> (new ItemStack(BtcModItems.GIANT_SKELETON_SNAKE_COMPASS.get())).m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			{
