@@ -27,9 +27,10 @@ public class GlowstoneArmorChestplateTickEventProcedure {
 			// revert runs. For a still entity, it is re-placed about every 20.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152480_.m_49966_(), 3);
 			BtcMod.queueServerWork(20, () -> {
-				// The revert does not check what is at the position by then, so anything put there
-				// in the meantime is replaced with f_50016_.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				// The revert only applies while the position still holds f_152480_, so anything put
+				// there in the meantime is kept.
+				if (Blocks.f_152480_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			});
 		}
 		if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_()
@@ -40,7 +41,8 @@ public class GlowstoneArmorChestplateTickEventProcedure {
 			// Same place-then-revert cycle one position up, with its own separate 20 delay.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_152480_.m_49966_(), 3);
 			BtcMod.queueServerWork(20, () -> {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
+				if (Blocks.f_152480_ == world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())
+					world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 			});
 		}
 		if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_()
@@ -50,7 +52,8 @@ public class GlowstoneArmorChestplateTickEventProcedure {
 				&& BtcModItems.GLOWSTONE_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_152480_.m_49966_(), 3);
 			BtcMod.queueServerWork(20, () -> {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
+				if (Blocks.f_152480_ == world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_())
+					world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), Blocks.f_50016_.m_49966_(), 3);
 			});
 		}
 	}
