@@ -21,6 +21,7 @@ public class Orbb12Procedure {
 			return;
 		double diamonds = 0;
 		diamonds = 0;
+		boolean traded = false;
 		{
 			// Adds up coin counts across all slots of the item-handler capability, read from
 			// copies. An entity without the capability counts 0.
@@ -61,6 +62,7 @@ public class Orbb12Procedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
+			traded = true;
 		}
 		// This branch and the next check only the coin count. With 12 or more coins but a missing
 		// brick or eye, no branch runs, so the container stays open and only the messages below
@@ -77,12 +79,12 @@ public class Orbb12Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This runs after any removals above and whatever the coin count, so each missing item
+		// This runs whatever the coin count, unless the trade went through, so each missing item
 		// gets its own message.
-		if (!(entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BtcModItems.DARKED_BRICK.get())))
+		if (!traded && !(entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BtcModItems.DARKED_BRICK.get())))
 				&& entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Insufficient dark brick you need to collect more!"), false);
-		if (!(entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())))
+		if (!traded && !(entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())))
 				&& entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Insufficient Shadow Dog Eye you need to collect more!"), false);
 	}
