@@ -54,6 +54,7 @@ public class Orbb20Procedure {
 				}
 			}
 		}
+		boolean hadAxe = entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_150109_().m_36063_(new ItemStack(BtcModItems.UNIQUE_AXE.get()));
 		// All three must hold: more than 6 coins (at least 7), more than 4 thalanium (at least 5),
 		// and a unique axe present. For example, 7 coins and 5 thalanium leave 0 of each after the
 		// trade.
@@ -111,8 +112,7 @@ public class Orbb20Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (!(entity instanceof Player _plrCldCheck14
-				&& _plrCldCheck14.m_150109_().m_36063_(new ItemStack(BtcModItems.UNIQUE_AXE.get())))) {
+		if (!hadAxe) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need unique axe!"), false);
 			if (entity instanceof Player _player)
