@@ -26,6 +26,7 @@ public class Orbb22Procedure {
 		Entity dia3 = null;
 		ItemStack dia4 = ItemStack.f_41583_;
 		String dia5 = "";
+		boolean exchanged = false;
 		Blocks.f_50016_.m_49966_();
 		// Coin total over every slot of the entity's item handler; it stays 0 when the entity
 		// exposes no handler, which then triggers the coin message.
@@ -85,6 +86,7 @@ public class Orbb22Procedure {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.THALANIUM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
+			exchanged = true;
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
@@ -117,8 +119,8 @@ public class Orbb22Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// Unlike the totals, this reads the inventory again, after any removal above.
-		if (!(entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.HEART_BREAKING.get())) : false)) {
+		// Unlike the totals, this reads the inventory again; it is skipped after a completed exchange.
+		if (!exchanged && !(entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.HEART_BREAKING.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need heart breaking!"), false);
 			if (entity instanceof Player _player)
