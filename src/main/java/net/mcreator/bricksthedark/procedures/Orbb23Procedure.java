@@ -61,6 +61,7 @@ public class Orbb23Procedure {
 				}
 			}
 		}
+		boolean hadRod = entity instanceof Player _plrHasRod ? _plrHasRod.m_150109_().m_36063_(new ItemStack(Items.f_42523_)) : false;
 		// "> 4" and "> 2" mean at least 5 coins and 3 thalanium, matching the 5 and 3 removed
 		// below. Only a Player can pass.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false)
@@ -117,9 +118,9 @@ public class Orbb23Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This re-checks the live inventory instead of a stored total, so it sees the state after
-		// any removal above.
-		if (!(entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42523_)) : false)) {
+		// This uses the rod check taken before the exchange, so a rod consumed above does not
+		// trigger it.
+		if (!hadRod) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need fishing rod!"), false);
 			if (entity instanceof Player _player)
