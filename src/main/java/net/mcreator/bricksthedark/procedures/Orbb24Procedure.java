@@ -60,6 +60,7 @@ public class Orbb24Procedure {
 				}
 			}
 		}
+		boolean hadSwablu = entity instanceof Player _plrHasSwablu && _plrHasSwablu.m_150109_().m_36063_(new ItemStack(BtcModItems.SWABLU.get()));
 		// At least 5 coins and 3 thalanium are required, the same amounts that are removed, so
 		// removal never asks for more than is held. A non-player entity never passes.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false)
@@ -116,8 +117,8 @@ public class Orbb24Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This reads the inventory again, so it reflects any removal above.
-		if (!(entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.SWABLU.get())) : false)) {
+		// This uses the swablu check taken before crafting, so it ignores any removal above.
+		if (!hadSwablu) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need svablu!"), false);
 			if (entity instanceof Player _player)
