@@ -42,6 +42,7 @@ public class Orbb25Procedure {
 				}
 			}
 		}
+		boolean hadHorn = entity instanceof Player _plrHadHorn ? _plrHadHorn.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())) : false;
 		// "> 8" means at least 9 coins, exactly the 9 removed below. Only a Player can pass.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())) : false)
 				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) && diamonds > 8)) {
@@ -78,8 +79,8 @@ public class Orbb25Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This reads the live inventory, after any removal above.
-		if (!(entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())) : false)) {
+		// This uses the horn check from before the exchange.
+		if (!hadHorn) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Pepechura Horn you need to collect more!"), false);
 			if (entity instanceof Player _player)
