@@ -58,6 +58,7 @@ public class Orbb26Procedure {
 				}
 			}
 		}
+		boolean hasKatana = entity instanceof Player _playerHasKatana ? _playerHasKatana.m_150109_().m_36063_(new ItemStack(BtcModItems.JAKES_KATANA.get())) : false;
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get())) : false) {
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.JAKES_KATANA.get())) : false) {
@@ -115,9 +116,8 @@ public class Orbb26Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This reads the inventory as it is now, after any removal above, rather than a stored
-		// total.
-		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.JAKES_KATANA.get())) : false)) {
+		// This uses whether the katana was held before any removal above.
+		if (!hasKatana) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need Jake's Katana!"), (false));
 			if (entity instanceof Player _player)
