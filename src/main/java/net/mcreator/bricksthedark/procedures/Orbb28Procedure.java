@@ -30,6 +30,7 @@ public class Orbb28Procedure {
 		Entity otherEntity = null;
 		ItemStack emptyStack = ItemStack.f_41583_;
 		String text = "";
+		boolean upgraded = false;
 		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
@@ -63,6 +64,7 @@ public class Orbb28Procedure {
 					// "> 5" and "> 2" mean at least 6 coins and 3 ingots, the amounts removed
 					// below. Only one bag is taken, so a player holding two keeps the other.
 					if (diamonds > 5 && thalaniumCount > 2) {
+						upgraded = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BtcModItems.BAG_2.get());
 							_setstack.m_41764_(1);
@@ -113,9 +115,9 @@ public class Orbb28Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// This asks the inventory at this point, after any removal above, instead of using a
-		// stored total.
-		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.BAG.get())) : false)) {
+		// This asks the inventory at this point instead of using a stored total, and is skipped
+		// after a successful upgrade, whose bag was removed above.
+		if (!upgraded && !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.BAG.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need bag!"), (false));
 			if (entity instanceof Player _player)
