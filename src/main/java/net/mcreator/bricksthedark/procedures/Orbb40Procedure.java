@@ -54,6 +54,7 @@ public class Orbb40Procedure {
 				}
 			}
 		}
+		boolean hadHand = entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BtcModItems.VERY_USEFUL_HAND.get()));
 		// Each threshold sits one below the amount removed: more than 4 coins for the 5 taken,
 		// more than 9 thalanium for the 10 taken. Example: 5 coins and 10 thalanium pass, 5 coins
 		// and 9 thalanium do not.
@@ -108,7 +109,7 @@ public class Orbb40Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (!(entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BtcModItems.VERY_USEFUL_HAND.get())))) {
+		if (!hadHand) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient mysterious hand you need to collect more!"), (false));
 			if (entity instanceof Player _player)
