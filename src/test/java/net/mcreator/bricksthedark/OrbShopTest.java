@@ -86,6 +86,9 @@ class OrbShopTest {
 		assertInstanceOf(TraderGuiMenu.class, player.f_36096_, "a sale keeps the trader open");
 		press("button_selllllllllll");
 		assertEquals(28, count(player, BtcModItems.STEEL_COINS.get()));
+		assertTrue(player.messages.isEmpty(), "selling the last eye is still a sale");
+		assertInstanceOf(TraderGuiMenu.class, player.f_36096_);
+		press("button_selllllllllll");
 		assertEquals(List.of("There's nothing you can sell!"), player.messages.stream().map(m -> m.getString()).toList());
 		assertSame(player.f_36095_, player.f_36096_);
 	}

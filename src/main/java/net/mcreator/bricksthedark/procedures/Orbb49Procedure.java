@@ -21,10 +21,12 @@ public class Orbb49Procedure {
 		double dia2 = 0;
 		double dia3 = 0;
 		double dia4 = 0;
+		boolean sold = false;
 		// The five sale blocks run independently, so one call can sell one of each kind held. Each
 		// block runs at most once per call, so holding several of one kind still pays that kind's
 		// amount only once.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())))) {
+			sold = true;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.STEEL_COINS.get());
 				_setstack.m_41764_(12);
@@ -36,6 +38,7 @@ public class Orbb49Procedure {
 			}
 		}
 		if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())))) {
+			sold = true;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.STEEL_COINS.get());
 				_setstack.m_41764_(5);
@@ -47,6 +50,7 @@ public class Orbb49Procedure {
 			}
 		}
 		if ((entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(BtcModItems.FROSTED_AMETHYST_SHARD.get())))) {
+			sold = true;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.STEEL_COINS.get());
 				_setstack.m_41764_(4);
@@ -58,6 +62,7 @@ public class Orbb49Procedure {
 			}
 		}
 		if ((entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(BtcModItems.RUBY.get())))) {
+			sold = true;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.STEEL_COINS.get());
 				_setstack.m_41764_(4);
@@ -69,6 +74,7 @@ public class Orbb49Procedure {
 			}
 		}
 		if ((entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(BtcModItems.PUMPKIN_BLOOD.get())))) {
+			sold = true;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.STEEL_COINS.get());
 				_setstack.m_41764_(4);
@@ -79,10 +85,10 @@ public class Orbb49Procedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		// Fires only when none of the five sellable items is held; holding any one of them skips
-		// the message. m_6915_ is called only in this branch, so a call that makes a sale never
+		// Fires only when no sale was made and none of the five sellable items is held; holding
+		// any one of them skips the message. m_6915_ is called only in this branch, so a call that makes a sale never
 		// reaches it.
-		if (!(entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(BtcModItems.PUMPKIN_BLOOD.get())))
+		if (!sold && !(entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(BtcModItems.PUMPKIN_BLOOD.get())))
 				&& (!(entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(BtcModItems.RUBY.get())))
 						&& (!(entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())))
 								&& (!(entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())))
