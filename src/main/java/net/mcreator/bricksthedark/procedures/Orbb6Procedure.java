@@ -20,6 +20,7 @@ public class Orbb6Procedure {
 			return;
 		double diamonds = 0;
 		diamonds = 0;
+		boolean traded = false;
 		// count the steel coins held in the entity's inventory
 		IItemHandler _setval = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability).orElse(null);
 		// The coin count is taken once, before any removal, and every later test reuses it. A
@@ -61,6 +62,7 @@ public class Orbb6Procedure {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
 						}
+						traded = true;
 						{
 							Entity _ent3 = entity;
 							if (_ent3 instanceof Player _player)
@@ -86,14 +88,14 @@ public class Orbb6Procedure {
 				_player.m_6915_();
 		}
 		{
-			// These two checks query the inventory again after the trade, so they see what it
-			// left. Each shows its message on its own, and neither calls m_6915_.
+			// These two checks query the inventory again after the trade, and are skipped when
+			// the trade went through. Each shows its message on its own, and neither calls m_6915_.
 			boolean _retval = false;
 			Entity _ent = entity;
 			if (_ent instanceof Player _plr) {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.DARKED_BRICK.get()));
 			}
-			if (!_retval) {
+			if (!_retval && !traded) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((("Insufficient dark brick you need to collect more!"))), false);
 			}
@@ -104,7 +106,7 @@ public class Orbb6Procedure {
 			if (_ent instanceof Player _plr) {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.RUBY.get()));
 			}
-			if (!_retval) {
+			if (!_retval && !traded) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((("Insufficient ruby you need to collect more!"))), false);
 			}
