@@ -26,6 +26,7 @@ public class PumpkinChestMenu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public PumpkinChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BtcModMenus.PUMPKIN_CHEST.get(), id);
@@ -37,8 +38,10 @@ public class PumpkinChestMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			}
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -51,6 +54,8 @@ public class PumpkinChestMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
