@@ -56,13 +56,9 @@ class CompassTableTest {
 			ServerLevel level = Launcher.newLevel();
 			ServerPlayer player = Launcher.newPlayer(level);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(t.compass(), 64));
-			// A click points nowhere about a third of the time; the next compass gets another draw.
-			for (int clicks = 1; player.messages.isEmpty(); clicks++) {
-				assertTrue(clicks < 60, t.arena());
-				click(level, player, t.table());
-				assertEquals(64 - clicks, player.m_21205_().m_41613_(), t.arena());
-				assertSame(t.after(), level.m_8055_(POS).m_60734_(), t.arena());
-			}
+			click(level, player, t.table());
+			assertEquals(63, player.m_21205_().m_41613_(), t.arena());
+			assertSame(t.after(), level.m_8055_(POS).m_60734_(), t.arena());
 			assertEquals(2, player.messages.size(), t.arena());
 			String text = player.messages.get(0).getString();
 			assertEquals(text, player.messages.get(1).getString());
@@ -71,6 +67,10 @@ class CompassTableTest {
 			assertEquals(3, level.placedStructures.size(), t.arena());
 			assertTrue(level.placedStructures.stream().anyMatch(e -> e.getKey().equals(new ResourceLocation("btc", t.arena())) && e.getValue().m_123341_() == POS.m_123341_() + Integer.parseInt(offset[0])
 					&& e.getValue().m_123343_() == POS.m_123343_() + Integer.parseInt(offset[1]) && e.getValue().m_123342_() == arena.m_123342_()), t.arena() + " " + text);
+			for (int clicks = 2; clicks <= 10; clicks++) {
+				click(level, player, t.table());
+				assertEquals(2 * clicks, player.messages.size(), "every compass points somewhere: " + t.arena());
+			}
 		}
 	}
 

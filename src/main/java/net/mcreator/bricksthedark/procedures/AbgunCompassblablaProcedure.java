@@ -42,9 +42,8 @@ public class AbgunCompassblablaProcedure {
 		if (BtcModItems.ABGUN_BALCHIK_COMPASS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Every else-if draws a fresh Math.random(), so the branches are not equally likely.
 			// Branch k runs with chance 0.1 × 0.9^(k-1): 10%, 9%, 8.1% and so on down to about
-			// 4.3% for the ninth. All nine fail about 38.7% of the time (0.9^9 ≈ 0.387). When that
-			// happens no structure is placed and no message is sent, but the compass is still
-			// removed and the block still replaced.
+			// 4.3% for the ninth. The tenth has no draw of its own and runs whenever all nine fail,
+			// about 38.7% of the time (0.9^9 ≈ 0.387).
 			if (Math.random() < 0.1) {
 				{
 					// Templates are only looked up and placed on a ServerLevel. On any other
@@ -356,7 +355,7 @@ public class AbgunCompassblablaProcedure {
 					_player.m_5661_(Component.m_237113_("-412 -621"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-412 -621"), true);
-			} else if (Math.random() < 0.1) {
+			} else {
 				{
 					if (world instanceof ServerLevel serverLevel) {
 						StructureTemplate template = serverLevel.m_215082_().m_230359_(new ResourceLocation("btc", "abgunbalchikbossarena"));
@@ -389,8 +388,7 @@ public class AbgunCompassblablaProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-612 -124"), true);
 			}
-			// Runs whether or not a branch fired. Holding the compass always costs one, even when
-			// no arena was placed.
+			// Runs after whichever branch fired. Holding the compass always costs one.
 			if (entity instanceof Player _player) {
 				// The stack is built only so its item can be compared. The predicate matches on
 				// item alone, so any stack of that item qualifies, whatever other data it carries.

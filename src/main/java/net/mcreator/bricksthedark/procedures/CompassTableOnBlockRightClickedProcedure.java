@@ -33,8 +33,8 @@ public class CompassTableOnBlockRightClickedProcedure {
 		// every later step is skipped when the item does not match.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == BtcModItems.DUKE_OF_PUMPKIN_COMPASS.get()) {
 			// Each else-if draws a fresh Math.random(), so later branches are less likely. Branch
-			// one fires 10% of the time, branch two 0.9 × 0.1 = 9%, and branch three 8.1%. After
-			// ten branches, about 0.9^10 ≈ 35% of clicks place nothing and send no message.
+			// one fires 10% of the time, branch two 0.9 × 0.1 = 9%, and branch three 8.1%. The
+			// tenth has no draw of its own and fires whenever the nine before it fail (0.9^9 ≈ 39%).
 			if (Math.random() < 0.1) {
 				// Placement happens only on a ServerLevel. On any other LevelAccessor the three
 				// placements are skipped, but the compass removal and block replacement below
@@ -260,7 +260,7 @@ public class CompassTableOnBlockRightClickedProcedure {
 					_player.m_5661_(Component.m_237113_("+141 +682"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("+141 +682"), true);
-			} else if (Math.random() < 0.1) {
+			} else {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("btc", "dukeofpumpkinensonremake"));
 					if (template != null)
@@ -284,8 +284,7 @@ public class CompassTableOnBlockRightClickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("+712 +234"), true);
 			}
-			// This runs whether or not any branch fired, so a click that places nothing still uses
-			// up one compass.
+			// This runs after whichever branch fired and uses up one compass.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.DUKE_OF_PUMPKIN_COMPASS.get());
 				// Removes at most one item, matched by item identity alone, so any stack holding

@@ -293,9 +293,9 @@ public class FrostedCrystalCompass1Procedure {
 					_player.m_5661_(Component.m_237113_("-412 -621"), false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-412 -621"), true);
-			} else if (Math.random() < 0.1) {
-				// Last branch, chance 0.9⁸ × 0.1 ≈ 0.043. With all nine draws failing (0.9⁹ ≈
-				// 0.387), no template is placed and no message is sent.
+			} else {
+				// Last branch, with no draw of its own: it runs whenever all nine draws before it
+				// fail, chance 0.9⁹ ≈ 0.387.
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("btc", "buzluarena"));
 					if (template != null) {
@@ -322,8 +322,7 @@ public class FrostedCrystalCompass1Procedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-612 -124"), true);
 			}
-			// Runs after the chain whether or not any branch fired, so even a use that placed
-			// nothing still consumes a compass.
+			// Runs after the chain, so each use consumes a compass.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.FROSTED_CRYSTAL_COMPASS.get());
 				// Removes at most one item. The match compares only the item type by identity, so

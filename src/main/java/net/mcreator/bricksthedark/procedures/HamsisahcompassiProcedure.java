@@ -39,9 +39,8 @@ public class HamsisahcompassiProcedure {
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BtcModItems.ANCHOVY_SHAH_COMPASS.get()) {
                 // Each else-if draws a fresh Math.random(), so a later branch is reached only
                 // after every earlier draw failed. Branch n has the chance 0.1 * 0.9^(n-1): 0.1,
-                // then 0.09, then 0.081, down to about 0.039 for the tenth. All ten fail about 35%
-                // of the time (0.9^10 ≈ 0.349). In that case nothing is placed and no message is
-                // sent, but the compass is still consumed and the block still replaced.
+                // then 0.09, and so on for the first nine. The tenth has no draw of its own and
+                // runs whenever all nine fail, about 39% of the time (0.9^9 ≈ 0.387).
                 if (Math.random() < 0.1) {
                     // Each branch places the template three times. The first offset differs per
                     // branch. The other two, (+523, +643) and (+632, +832), are the same in all
@@ -240,7 +239,7 @@ public class HamsisahcompassiProcedure {
                         _player.m_5661_(Component.m_237113_("-412 -621"), false);
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("-412 -621"), true);
-                } else if (Math.random() < 0.1) {
+                } else {
                     if (world instanceof ServerLevel _sl) {
                         StructureTemplate _tpl = _sl.m_215082_().m_230359_(new ResourceLocation("btc", "hamsisaharenasi"));
                         if (_tpl != null)
@@ -261,8 +260,8 @@ public class HamsisahcompassiProcedure {
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("-612 -124"), true);
                 }
-                // This runs after the random chain whatever its outcome, so the compass is used up
-                // even when no template was placed. Non-player entities lose nothing.
+                // This runs after the random chain, so the compass is used up after whichever
+                // branch fired. Non-player entities lose nothing.
                 if (entity instanceof Player _player) {
                     // This stack is built only to supply the item for the comparison. Matching is
                     // by item alone, so any stack holding the compass item counts.

@@ -27,9 +27,8 @@ public class PepechuracompasstableblablaProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == (BtcModItems.PEPECHURA_COMPASS.get())) {
 			// Each roll below is a separate Math.random() call, so branch k fires with chance
 			// 0.9^(k-1) * 0.1. That gives 10% for the first, 9% for the second, 8.1% for the
-			// third, and about 3.9% for the tenth. No branch fires about 34.9% of the time
-			// (0.9^10). In that case nothing is placed and no message is sent, but the compass is
-			// still used up and the block below is still replaced.
+			// third, and so on. The tenth has no roll of its own and fires whenever the nine before
+			// it fail, about 38.7% of the time (0.9^9).
 			if (Math.random() < 0.1) {
 				// Every placement uses x and z as offsets, while the height is always fixed at 60
 				// whatever y was passed. For example, with x = 100 and z = -50, this branch places
@@ -286,7 +285,7 @@ public class PepechuracompasstableblablaProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() < 0.1) {
+			} else {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("btc", "pepechuraninsonarenasi"));
 					if (template != null) {

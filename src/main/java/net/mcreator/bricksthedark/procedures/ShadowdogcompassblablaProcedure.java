@@ -32,10 +32,9 @@ public class ShadowdogcompassblablaProcedure {
 		// LivingEntity is checked against the fallback stack instead, so the cast is never
 		// attempted on it.
 		if (BtcModItems.SHADOW_DOG_COMPASS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			// Ten draws form a cascade, so branch n fires with chance 0.9^(n-1) × 0.1: 0.1, then
-			// 0.09, then 0.081, down to about 0.039 for the tenth. With chance 0.9^10 ≈ 0.349 no
-			// branch fires. Then nothing is placed and no message is sent, yet the compass removal
-			// and block replacement below still run.
+			// Nine draws form a cascade, so branch n fires with chance 0.9^(n-1) × 0.1: 0.1, then
+			// 0.09, then 0.081, and so on. The tenth has no draw of its own and fires whenever all
+			// nine fail, with chance 0.9^9 ≈ 0.387.
 			if (Math.random() < 0.1) {
 				// Every branch places three copies. Only the first offset and the message differ
 				// between branches; (+523, +643) and (+632, +832) are shared by all. For x = 100,
@@ -289,7 +288,7 @@ public class ShadowdogcompassblablaProcedure {
 					_player.m_5661_(Component.m_237113_("-412 -621"), (false));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-412 -621"), true);
-			} else if (Math.random() < 0.1) {
+			} else {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("btc", "shadowdogson"));
 					if (template != null) {
@@ -316,7 +315,7 @@ public class ShadowdogcompassblablaProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("-266 -321"), true);
 			}
-			// Runs after the cascade whether or not a branch fired. Non-player entities pass the
+			// Runs after the cascade, whichever branch fired. Non-player entities pass the
 			// item check but lose nothing here.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.SHADOW_DOG_COMPASS.get());
