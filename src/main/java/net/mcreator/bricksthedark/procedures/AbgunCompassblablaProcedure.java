@@ -413,10 +413,10 @@ public class AbgunCompassblablaProcedure {
 				Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bso.m_61143_(_property) != null)
 					try {
-						// The raw Property type lets a wildcard value be passed. A value the new
+						// The raw Property and Comparable types let a wildcard value be passed. A value the new
 						// property rejects throws, the catch swallows it, and that property keeps
 						// its default.
-						_bso = _bso.m_61124_(_property, entry.getValue());
+						_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -309,7 +309,7 @@ public class CompassTableOnBlockRightClickedProcedure {
 						try {
 							// A value the new property does not accept throws here and is ignored,
 							// so the new state keeps its default for that property.
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -422,7 +422,7 @@ public class CompassblablayeniProcedure
 						try {
 							// Setting a value of the wrong type throws, and the throw is swallowed
 							// here. That property keeps the new block's default value.
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {}
 				}
 				// The placements above run before this write, so a template that covers this

@@ -30,7 +30,7 @@ public class GorunurBarrier4OnBlockRightClickedProcedure {
 					try {
 						// A value the new property rejects throws and is skipped, so that property
 						// keeps the new block's default.
-						_bs = _bs.m_61124_(_property, _entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -52,7 +52,7 @@ public class GorunurBarrier4OnBlockRightClickedProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = _bs.m_61124_(_property, _entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}
