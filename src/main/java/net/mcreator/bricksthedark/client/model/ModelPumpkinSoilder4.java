@@ -97,8 +97,8 @@ public class ModelPumpkinSoilder4<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 36.0F, 0.0F, -0.2618F, 0.0F, 0.0F));
 
 		// solklc and saklc are mirrored the same way, with pivot x at 26 and -26. m_6973_
-		// overwrites their 0.6661 rad (about 38°) x tilt, so while animated their x angle comes
-		// only from the walk cycle. The y and z tilts are kept.
+		// adds the walk cycle on top of their 0.6661 rad (about 38°) x tilt. The y and z tilts are
+		// kept.
 		PartDefinition solklc = partdefinition.m_171599_("solklc",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 24).m_171488_(-19.0F, -43.0F, -2.0F, 4.0F, 18.0F, 4.0F,
@@ -256,8 +256,8 @@ public class ModelPumpkinSoilder4<T extends Entity> extends EntityModel<T> {
 		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// cos(a + π) = -cos(a), so saklc swings opposite to solklc. One full cycle spans 2π /
 		// 0.6662 ≈ 9.43 units of limbSwing. limbSwingAmount scales the swing, and at 0 it leaves
-		// xRot at 0.
-		this.saklc.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.solklc.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// xRot at the 0.6661 base.
+		this.saklc.f_104203_ = 0.6661F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.solklc.f_104203_ = 0.6661F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -56,7 +56,7 @@ public class Modelmaske<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Dividing by 180/π converts degrees to radians, so a 90° yaw becomes about 1.5708.
 		this.mononokes_mask.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.mononokes_mask.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.mononokes_mask.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
 	}
 
 }
