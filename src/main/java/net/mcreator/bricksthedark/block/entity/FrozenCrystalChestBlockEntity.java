@@ -19,7 +19,7 @@ public class FrozenCrystalChestBlockEntity extends BlockEntity {
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public FrozenCrystalChestBlockEntity(BlockPos pos, BlockState state) {
 		super(BtcModBlockEntities.FROZEN_CRYSTAL_CHEST.get(), pos, state);
@@ -42,5 +42,17 @@ public class FrozenCrystalChestBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
