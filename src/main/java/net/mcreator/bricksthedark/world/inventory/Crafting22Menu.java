@@ -27,6 +27,7 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 	private boolean bound;
 
 	public Crafting22Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,11 +40,13 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
 				});
+			}
 		}
 		int n = internal.getSlots() > 5 ? 3 : 2;
 		for (int i = 0; i < n * n; i++)
@@ -63,6 +66,8 @@ public class Crafting22Menu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
