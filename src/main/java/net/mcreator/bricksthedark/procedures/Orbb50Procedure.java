@@ -22,6 +22,7 @@ public class Orbb50Procedure {
 		double dia2 = 0;
 		double dia3 = 0;
 		double dia4 = 0;
+		boolean sold = false;
 		{
 			boolean _retval = false;
 			Entity _ent = entity;
@@ -29,6 +30,7 @@ public class Orbb50Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get()));
 			}
 			if (_retval) {
+				sold = true;
 				// The reward is handed over before the sold item is taken. The removal predicate
 				// matches on item type and takes at most 1.
 				if (entity instanceof Player _player)
@@ -46,6 +48,7 @@ public class Orbb50Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.DARKED_BRICK.get()));
 			}
 			if (_retval) {
+				sold = true;
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.STEEL_COINS.get(), (int) (1)));
 				if (entity instanceof Player _player) {
@@ -61,6 +64,7 @@ public class Orbb50Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.ZANTANITE.get()));
 			}
 			if (_retval) {
+				sold = true;
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (2)));
 				if (entity instanceof Player _player) {
@@ -71,13 +75,14 @@ public class Orbb50Procedure {
 		}
 		{
 			// This check runs after the sales above, so it sees the inventory they leave behind.
-			// The message and m_6915_ follow only when none of the three items remain.
+			// The message and m_6915_ follow only when nothing was sold and none of the three items
+			// remain.
 			boolean _retval = false;
 			Entity _ent = entity;
 			if (_ent instanceof Player _plr) {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.ZANTANITE.get()));
 			}
-			if (!_retval) {
+			if (!_retval && !sold) {
 				{
 					boolean _retval2 = false;
 					Entity _ent2 = entity;

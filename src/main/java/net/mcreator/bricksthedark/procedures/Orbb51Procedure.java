@@ -21,6 +21,7 @@ public class Orbb51Procedure {
 		double dia2 = 0;
 		double dia3 = 0;
 		double dia4 = 0;
+		boolean sold = false;
 		{
 			boolean _retval = false;
 			Entity _ent = entity;
@@ -28,6 +29,7 @@ public class Orbb51Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.HAMBURGER.get()));
 			}
 			if (_retval) {
+				sold = true;
 				// The reward is handed over before the sold item is taken. The removal matches on
 				// item type and takes at most 1.
 				if (entity instanceof Player _player)
@@ -45,6 +47,7 @@ public class Orbb51Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.STEAK_TACO.get()));
 			}
 			if (_retval) {
+				sold = true;
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (1)));
 				if (entity instanceof Player _player) {
@@ -60,6 +63,7 @@ public class Orbb51Procedure {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.PIZZA.get()));
 			}
 			if (_retval) {
+				sold = true;
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (2)));
 				if (entity instanceof Player _player) {
@@ -70,13 +74,14 @@ public class Orbb51Procedure {
 		}
 		{
 			// This check runs after the sales, so it sees the inventory they leave. The fallback
-			// tests PIZZA, STEAK_TACO and HAMBURGER, and fires when all three are absent.
+			// tests PIZZA, STEAK_TACO and HAMBURGER, and fires when nothing was sold and all three
+			// are absent.
 			boolean _retval = false;
 			Entity _ent = entity;
 			if (_ent instanceof Player _plr) {
 				_retval = _plr.m_150109_().m_36063_(new ItemStack(BtcModItems.PIZZA.get()));
 			}
-			if (!_retval) {
+			if (!_retval && !sold) {
 				{
 					boolean _retval2 = false;
 					Entity _ent2 = entity;
