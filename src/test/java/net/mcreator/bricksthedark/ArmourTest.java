@@ -2,12 +2,14 @@ package net.mcreator.bricksthedark;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.bricksthedark.init.BtcModItems;
 import net.mcreator.bricksthedark.init.BtcModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -68,6 +71,20 @@ class ArmourTest {
 		Launcher.tick(40);
 		Explosion blast = player.m_9236_().explosions.get(0);
 		assertEquals(List.of(1.0, 80.0, 2.0, 6.0), List.of(blast.x, blast.y, blast.z, (double) blast.radius));
+	}
+
+	@Test
+	void glowstoneArmourLightsItsWearerAndTakesBackOnlyItsOwnLight() {
+		ServerPlayer player = wearing(EquipmentSlot.HEAD, BtcModItems.GLOWSTONE_ARMOR_HELMET, EquipmentSlot.CHEST, BtcModItems.GLOWSTONE_ARMOR_CHESTPLATE, EquipmentSlot.LEGS,
+				BtcModItems.GLOWSTONE_ARMOR_LEGGINGS, EquipmentSlot.FEET, BtcModItems.GLOWSTONE_ARMOR_BOOTS);
+		player.m_6034_(3, 70, 3);
+		armourTick(player);
+		Level level = player.m_9236_();
+		assertSame(Blocks.f_152480_, level.m_8055_(new BlockPos(3, 71, 3)).m_60734_());
+		level.m_7731_(new BlockPos(3, 71, 3), Blocks.f_50069_.m_49966_(), 3);
+		Launcher.tick(21);
+		assertTrue(level.m_8055_(new BlockPos(3, 70, 3)).m_60795_());
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(3, 71, 3)).m_60734_(), "a block built into the light stays");
 	}
 
 	@Test

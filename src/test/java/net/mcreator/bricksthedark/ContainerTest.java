@@ -2,6 +2,7 @@ package net.mcreator.bricksthedark;
 
 import static net.mcreator.bricksthedark.GuiDriver.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,6 +43,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,6 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
@@ -137,6 +140,31 @@ class ContainerTest {
 			assertEquals(5, count(player, Items.f_42415_));
 			player.m_150109_().f_35974_.set(8, ItemStack.f_41583_);
 			level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void aBrokenChestDropsItsItemsAndClosesItsMenuAsWalkingAwayDoes() {
+		for (RegistryObject<Block> chest : List.of(BtcModBlocks.BLOOD_PUMPKIN_CHEST, BtcModBlocks.FROZEN_CRYSTAL_CHEST, BtcModBlocks.LOOT_CHEST, BtcModBlocks.INDESTRUCTIBLE_CRATE)) {
+			level = Launcher.newLevel();
+			player = Launcher.newPlayer(level);
+			player.m_6034_(4, 65, 6);
+			level.m_7731_(AT, chest.get().m_49966_(), 3);
+			chest.get().m_6227_(level.m_8055_(AT), level, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 65, 4.5), Direction.UP, AT, false));
+			LazyOptional<IItemHandler> cached = level.m_7702_(AT).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+			cached.orElse(null).insertItem(3, new ItemStack(Items.f_42415_, 7), false);
+			player.m_8119_();
+			assertTrue(player.f_36096_ != player.f_36095_, "the menu stays open beside its chest");
+			if (chest == BtcModBlocks.INDESTRUCTIBLE_CRATE)
+				player.m_6034_(20, 64, 4);
+			else
+				level.m_46961_(AT, true);
+			player.m_8119_();
+			assertSame(player.f_36095_, player.f_36096_, chest.getId().toString());
+			if (chest != BtcModBlocks.INDESTRUCTIBLE_CRATE) {
+				assertEquals(List.of(7), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41613_()).toList());
+				assertFalse(cached.isPresent(), "a removed chest hands out no inventory");
+			}
 		}
 	}
 

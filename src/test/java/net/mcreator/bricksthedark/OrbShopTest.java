@@ -53,6 +53,12 @@ class OrbShopTest {
 		press("button_12x_steel_coins2");
 		assertEquals(1, count(player, BtcModItems.TOMATO_CANNON.get()));
 		assertEquals(0, count(player, coins));
+		player.m_150109_().f_35974_.set(2, new ItemStack(BtcModItems.DARKED_BRICK.get()));
+		player.m_150109_().f_35974_.set(3, new ItemStack(BtcModItems.RUBY.get()));
+		openShop(coins, 12);
+		press("button_12x_steel_coins");
+		assertEquals(1, count(player, BtcModItems.GREAT_SWORD.get()));
+		assertTrue(player.messages.isEmpty(), "using up the last brick and ruby is no shortage");
 	}
 
 	@Test
