@@ -395,7 +395,7 @@ public class AbgunCompassblablaProcedure {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.ABGUN_BALCHIK_COMPASS.get());
 				// The count argument is 1, so at most one compass is taken per call. If the player
 				// has none left, nothing is removed and the procedure still goes on.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The replaced block sits at the call position with the real y, unlike the structures,
 			// which always go in at height 60.

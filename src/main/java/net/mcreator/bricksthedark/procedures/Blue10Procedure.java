@@ -92,19 +92,19 @@ public class Blue10Procedure {
 			if ((diamonds > 127) && (dia2 > 31) && (dia3 > 527) && (dia4 > 127)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_);
-					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 128, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 128, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50542_);
-					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 528, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 528, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50333_);
-					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 128, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 128, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
-					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 32, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 32, _player.f_36095_.m_39730_());
 				}
 				// The structure is placed only on a ServerLevel and only when the template
 				// resolves. The items are removed before this check, so they are gone even if no

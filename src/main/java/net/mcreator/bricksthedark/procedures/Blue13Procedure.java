@@ -104,19 +104,19 @@ public class Blue13Procedure {
 										// structure.
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Blocks.f_50076_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 128, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 128, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42416_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 256, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 256, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 16, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 										}
 										// Items are already taken at this point. If the template
 										// lookup returns null, or the level is not a ServerLevel,

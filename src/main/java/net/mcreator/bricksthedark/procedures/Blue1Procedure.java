@@ -102,19 +102,19 @@ public class Blue1Procedure {
 										// keeps its items.
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 48, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 48, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_151052_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 										}
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 										}
 										// Removal has already happened. A null template or a
 										// non-server level means items are consumed without

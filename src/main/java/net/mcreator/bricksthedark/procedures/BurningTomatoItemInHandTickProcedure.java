@@ -9,6 +9,6 @@ public class BurningTomatoItemInHandTickProcedure {
 			return;
 		// Runs every tick while held, so the short value is renewed each tick and the fire lapses
 		// soon after the item is put away.
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }

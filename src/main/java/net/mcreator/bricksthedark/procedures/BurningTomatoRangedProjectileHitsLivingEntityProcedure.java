@@ -8,6 +8,6 @@ public class BurningTomatoRangedProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// A single hit gives the target a much longer burn than the held item does.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 	}
 }

@@ -11,7 +11,7 @@ public class CactusArmorChestplateTickEventProcedure {
 		if (itemstack.m_41793_()) {
 			return;
 		} else {
-			itemstack.m_41663_(Enchantments.f_44972_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44972_, 3);
 		}
 	}
 }

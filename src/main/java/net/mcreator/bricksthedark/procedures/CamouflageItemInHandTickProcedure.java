@@ -16,7 +16,7 @@ public class CamouflageItemInHandTickProcedure {
 		// and renewing it every tick keeps it on while the item is held.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BtcModItems.CAMOUFLAGE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, (false), (false)));
 		}
 		// Holding the item anywhere but the main hand strips the effect at once. Unlike the grant,
 		// this removal is not limited to the server side.

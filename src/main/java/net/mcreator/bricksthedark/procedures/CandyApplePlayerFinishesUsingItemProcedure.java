@@ -13,6 +13,6 @@ public class CandyApplePlayerFinishesUsingItemProcedure {
 		// 3600 ticks is three minutes at 20 ticks per second, and amplifier 1 is level II. The
 		// effect is applied only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, (false), (false)));
 	}
 }

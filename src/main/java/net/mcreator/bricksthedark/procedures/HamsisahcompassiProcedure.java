@@ -268,7 +268,7 @@ public class HamsisahcompassiProcedure {
                     ItemStack _stktoremove = new ItemStack(BtcModItems.ANCHOVY_SHAH_COMPASS.get());
                     // At most 1 item is removed. The third argument is the result of m_39730_ on
                     // the player's f_36095_.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
                 {
                     // The block swap always happens once the item check passed. It is not limited

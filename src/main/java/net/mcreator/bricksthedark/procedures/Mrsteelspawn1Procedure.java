@@ -34,30 +34,30 @@ public class Mrsteelspawn1Procedure {
 		// Each burst is 200 particles of one type with spread 0.5, 0.1, 0.5. From 0 to 32 the
 		// height drops by 0.2 per step of 4, starting at y + 3.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123749_, x, (y + 3), z, (int) 200, 0.5, 0.1, 0.5, 1);
+			_level.m_8767_(ParticleTypes.f_123749_, x, (y + 3), z, 200, 0.5, 0.1, 0.5, 1);
 		BtcMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.8), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.8), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(8, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.6), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.6), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(12, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.4), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.4), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(16, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.2), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2.2), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 2), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(24, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.8), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.8), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		// This kill comes after the lift at the start, so matching entities die at height 5000. It
 		// also runs 17 before the summon at 45.
@@ -68,19 +68,19 @@ public class Mrsteelspawn1Procedure {
 								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/kill @e[type=btc:mr_steel]");
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.4), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.4), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(32, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.2), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1.2), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(36, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y), z, 200, 0.5, 0.1, 0.5, 1);
 		});
 		BtcMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1), z, (int) 200, 0.5, 0.1, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123749_, x, (y + 1), z, 200, 0.5, 0.1, 0.5, 1);
 			// On the server the sound is sent with a null player, so every nearby player hears it.
 			// The other branch only plays it on this side.
 			if (world instanceof Level _level) {

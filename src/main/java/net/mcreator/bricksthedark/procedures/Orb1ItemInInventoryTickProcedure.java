@@ -41,7 +41,7 @@ public class Orb1ItemInInventoryTickProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtcModItems.ORB_1.get());
 					// 9999999 caps how many are removed and is high enough to take every stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (9999999), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 9999999, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {

@@ -48,7 +48,7 @@ public class Orbb15Procedure {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 				// Takes at most 12 matching coins, and the crafting slots are searched too. 30
 				// coins leave 18.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

@@ -47,7 +47,7 @@ public class Orbb17Procedure {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 				// The predicate matches only steel coins, so the helmet handed over just above is
 				// not taken back.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();

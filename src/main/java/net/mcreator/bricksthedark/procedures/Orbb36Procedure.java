@@ -65,7 +65,7 @@ public class Orbb36Procedure {
 					if (_player != null) {
 						{
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 11, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 11, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -77,7 +77,7 @@ public class Orbb37Procedure {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 							// 15 and 8 are one above the thresholds 14 and 7, which the strict ">"
 							// checks already guarantee.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 15, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -86,7 +86,7 @@ public class Orbb37Procedure {
 					if (_player != null) {
 						{
 							ItemStack _stktoremove = new ItemStack(BtcModItems.THALANIUM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -75,7 +75,7 @@ public class Orbb38Procedure {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 							// The amounts 10 and 2 are one above the thresholds 9 and 1. Example:
 							// 12 coins and 3 shards leave 2 and 1.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -84,7 +84,7 @@ public class Orbb38Procedure {
 					if (_player != null) {
 						{
 							ItemStack _stktoremove = new ItemStack(BtcModItems.FROSTED_AMETHYST_SHARD.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -60,7 +60,7 @@ public class Orbb39Procedure {
 					if (_player != null) {
 						{
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -52,7 +52,7 @@ public class Orbb3Procedure {
 					{
 						ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
 						// 7 is the smallest count that passes "> 6". Example: 9 coins leaves 2.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 					}
 				}
 			}

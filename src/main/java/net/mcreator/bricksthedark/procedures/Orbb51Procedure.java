@@ -33,10 +33,10 @@ public class Orbb51Procedure {
 				// The reward is handed over before the sold item is taken. The removal matches on
 				// item type and takes at most 1.
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 2));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtcModItems.HAMBURGER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -49,10 +49,10 @@ public class Orbb51Procedure {
 			if (_retval) {
 				sold = true;
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 1));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtcModItems.STEAK_TACO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -65,10 +65,10 @@ public class Orbb51Procedure {
 			if (_retval) {
 				sold = true;
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, (int) (2)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_, 2));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtcModItems.PIZZA.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -29,10 +29,10 @@ public class Orbb52Procedure {
 			}
 			if (_retval) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.TOMATO_SEED.get(), (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.TOMATO_SEED.get(), 1));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -49,18 +49,18 @@ public class Orbb6Procedure {
 					// with a brick and a ruby trade, while 11 do not.
 					if (_retval2 && diamonds > 11) {
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.GREAT_SWORD.get(), (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.GREAT_SWORD.get(), 1));
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.RUBY.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.DARKED_BRICK.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 12, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
 						}
 						traded = true;
 						{

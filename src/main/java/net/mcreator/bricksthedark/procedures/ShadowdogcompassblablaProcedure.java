@@ -321,7 +321,7 @@ public class ShadowdogcompassblablaProcedure {
 				ItemStack _stktoremove = new ItemStack(BtcModItems.SHADOW_DOG_COMPASS.get());
 				// The predicate matches on item alone, so any stack of the compass qualifies; the
 				// count passed is 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The block replaced is at the caller's own x, y, z, using the given y rather than
 			// -40, not at any structure position.

@@ -9,9 +9,9 @@ public class ThalaniuminventorytickProcedure {
 		// This runs every inventory tick, so the guard stops the enchantments being added again
 		// each tick. A stack stripped of all its enchantments gets them back on the next tick.
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(BtcModEnchantments.LUCKY.get(), (int) 3);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(BtcModEnchantments.LUCKY.get(), 3);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class TomatoCannonRightclickedProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.5, (int) 1);
+				}.getArrow(projectileLevel, (float) 2.5, 1);
 				// The projectile starts 0.1 below eye height and flies along the look direction at
 				// speed 2 with inaccuracy 0.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
@@ -87,7 +87,7 @@ public class TomatoCannonRightclickedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.5, (int) 1);
+				}.getArrow(projectileLevel, (float) 2.5, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -115,7 +115,7 @@ public class TomatoCannonRightclickedProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.5, (int) 1);
+				}.getArrow(projectileLevel, (float) 2.5, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -147,7 +147,7 @@ public class TomatoCannonRightclickedProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2.5, (int) 1);
+				}.getArrow(projectileLevel, (float) 2.5, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -168,7 +168,7 @@ public class TomatoCannonRightclickedProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel1, (float) 2.5, (int) 1);
+					}.getArrow(projectileLevel1, (float) 2.5, 1);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), (_shootFrom1.m_20188_() - 0.1), _shootFrom1.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, (float) 2, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
@@ -188,7 +188,7 @@ public class TomatoCannonRightclickedProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel1, (float) 2.5, (int) 1);
+					}.getArrow(projectileLevel1, (float) 2.5, 1);
 					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), (_shootFrom1.m_20188_() - 0.1), _shootFrom1.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, (float) 2, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);

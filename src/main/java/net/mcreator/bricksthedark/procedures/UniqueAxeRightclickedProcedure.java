@@ -29,7 +29,7 @@ public class UniqueAxeRightclickedProcedure {
 			// The value 100 here matches the COOLDOWN effect length and the delay before the axe
 			// is returned.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof LivingEntity _entity 
 				&& !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BtcModMobEffects.CD_1.get(), 20, 0, false, false));

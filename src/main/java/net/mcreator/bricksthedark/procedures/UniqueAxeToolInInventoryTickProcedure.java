@@ -8,7 +8,7 @@ public class UniqueAxeToolInInventoryTickProcedure {
 		// Adds the enchantment only while the check on the stack fails, so it is not re-added
 		// every tick. Level 10 is passed as is, with no clamp here.
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44955_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44955_, 10);
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class VeryUsefulHand2ItemInInventoryTickProcedure {
 		// Level 1 is added only while the check on the stack fails, so repeated ticks do not stack
 		// it.
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44959_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44959_, 1);
 		}
 	}
 }
