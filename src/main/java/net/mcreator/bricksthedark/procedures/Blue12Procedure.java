@@ -31,7 +31,6 @@ public class Blue12Procedure {
 		double diamonds = 0;
 		double dia2 = 0;
 		double dia3 = 0;
-		double dia4 = 0;
 		// This runs before the biome test, so the 200 is applied even where the biome blocks the
 		// trade.
 		if (entity instanceof Player _player)

@@ -23,11 +23,7 @@ public class Orbb22Procedure {
 			return;
 		double diamonds = 0;
 		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
 		boolean exchanged = false;
-		Blocks.f_50016_.m_49966_();
 		// Coin total over every slot of the entity's item handler; it stays 0 when the entity
 		// exposes no handler, which then triggers the coin message.
 		diamonds = 0;

@@ -23,10 +23,6 @@ public class Orbb24Procedure {
 			return;
 		double diamonds = 0;
 		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
 		// Coin total over all slots of the entity's item handler; it remains 0 when the entity has
 		// no handler.
 		diamonds = 0;

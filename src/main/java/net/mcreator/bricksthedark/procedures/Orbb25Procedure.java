@@ -21,11 +21,6 @@ public class Orbb25Procedure {
 		if (entity == null)
 			return;
 		double diamonds = 0;
-		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
 		// Coin total over every slot of the entity's item handler; it is 0 when there is none.
 		diamonds = 0;
 		{

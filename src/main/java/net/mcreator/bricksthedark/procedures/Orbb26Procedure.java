@@ -28,10 +28,6 @@ public class Orbb26Procedure {
 		// both totals at 0.
 		double diamonds = 0;
 		double thalaniumCount = 0;
-		Entity otherEntity = null;
-		ItemStack emptyStack = ItemStack.f_41583_;
-		String text = "";
-		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

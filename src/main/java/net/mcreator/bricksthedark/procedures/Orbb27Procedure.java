@@ -26,10 +26,6 @@ public class Orbb27Procedure {
 		// 9. An entity without that capability leaves both at 0.
 		double diamonds = 0;
 		double zantaniteCount = 0;
-		Entity otherEntity = null;
-		ItemStack emptyStack = ItemStack.f_41583_;
-		String text = "";
-		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

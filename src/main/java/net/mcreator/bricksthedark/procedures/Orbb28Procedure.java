@@ -27,11 +27,7 @@ public class Orbb28Procedure {
 		// without the item handler capability leaves both totals at 0.
 		double diamonds = 0;
 		double thalaniumCount = 0;
-		Entity otherEntity = null;
-		ItemStack emptyStack = ItemStack.f_41583_;
-		String text = "";
 		boolean upgraded = false;
-		BlockState blockstate = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

@@ -26,10 +26,6 @@ public class Orbb30Procedure {
 		// per-slot amounts.
 		double diamonds = 0;
 		double zantanite = 0;
-		Entity otherEntity = null;
-		ItemStack emptyStack = ItemStack.f_41583_;
-		String emptyText = "";
-		BlockState emptyBlock = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			// An entity without the ITEM_HANDLER capability leaves both totals at 0, so only the

@@ -20,7 +20,6 @@ public class Orbb33Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity otherEntity = null;
 		// Counts STEEL_COINS despite its name.
 		double diamonds = 0;
 		double quartz = 0;

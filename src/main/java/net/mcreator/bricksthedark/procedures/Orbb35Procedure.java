@@ -23,11 +23,6 @@ public class Orbb35Procedure {
 			return;
 		// Counts STEEL_COINS despite its name.
 		double diamonds = 0;
-		double otherCount = 0;
-		Entity otherEntity = null;
-		ItemStack emptyStack = ItemStack.f_41583_;
-		String emptyText = "";
-		BlockState emptyBlock = Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			// An entity without the ITEM_HANDLER capability keeps the total at 0 and only reaches

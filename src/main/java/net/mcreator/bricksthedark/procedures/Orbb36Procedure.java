@@ -21,13 +21,7 @@ public class Orbb36Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// dia2, dia3, dia4 and dia5 are declared here but never read.
 		double diamonds = 0;
-		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

@@ -21,13 +21,8 @@ public class Orbb37Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// dia3, dia4 and dia5 are declared here but never read. dia2 holds the THALANIUM count.
 		double diamonds = 0;
-		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
+		double thalanium = 0;
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -52,7 +47,7 @@ public class Orbb37Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.THALANIUM.get() == itemstackiterator.m_41720_()) {
-						dia2 = dia2 + itemstackiterator.m_41613_();
+						thalanium = thalanium + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -60,7 +55,7 @@ public class Orbb37Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// Both limits must pass together. Example: 20 coins with 7 thalanium gives nothing,
 			// and only the thalanium message is sent.
-			if ((diamonds > 14) && (dia2 > 7)) {
+			if ((diamonds > 14) && (thalanium > 7)) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -124,7 +119,7 @@ public class Orbb37Procedure {
 			}
 		}
 		// Exactly 7 thalanium is one short of 8, so it gets the same message as below 7.
-		if (dia2 == 7) {
+		if (thalanium == 7) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -136,7 +131,7 @@ public class Orbb37Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (dia2 < 7) {
+		if (thalanium < 7) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

@@ -21,13 +21,8 @@ public class Orbb38Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// dia3, dia4 and dia5 are declared here but never read. dia2 holds the shard count.
 		double diamonds = 0;
-		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
+		double shards = 0;
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -49,7 +44,7 @@ public class Orbb38Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.FROSTED_AMETHYST_SHARD.get() == itemstackiterator.m_41720_()) {
-						dia2 = dia2 + itemstackiterator.m_41613_();
+						shards = shards + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -59,7 +54,7 @@ public class Orbb38Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// The shard check comes first here, unlike the coin-first order elsewhere. The outcome
 			// is the same because both must hold.
-			if ((dia2 > 1) && (diamonds > 9)) {
+			if ((shards > 1) && (diamonds > 9)) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -121,7 +116,7 @@ public class Orbb38Procedure {
 			}
 		}
 		// A single shard is still one short of the 2 required.
-		if (dia2 == 1) {
+		if (shards == 1) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -133,7 +128,7 @@ public class Orbb38Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (dia2 < 1) {
+		if (shards < 1) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

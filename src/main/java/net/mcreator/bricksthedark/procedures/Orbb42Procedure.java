@@ -21,11 +21,6 @@ public class Orbb42Procedure {
 		if (entity == null)
 			return;
 		double diamonds = 0;
-		double dia2 = 0;
-		Entity dia3 = null;
-		ItemStack dia4 = ItemStack.f_41583_;
-		String dia5 = "";
-		Blocks.f_50016_.m_49966_();
 		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();

@@ -16,11 +16,6 @@ public class Orbb49Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia1 = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
 		boolean sold = false;
 		// The five sale blocks run independently, so one call can sell one of each kind held. Each
 		// block runs at most once per call, so holding several of one kind still pays that kind's

@@ -16,11 +16,6 @@ public class Orbb52Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia1 = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
 		{
 			boolean _retval = false;
 			Entity _ent = entity;
