@@ -21,7 +21,7 @@ public class HandDrillToolInInventoryTickProcedure {
         if (entity == null)
             return;
 
-        double diamonds = 0;
+        double drills = 0;
 
         // If the main hand is not a hand drill, every hand drill is removed from a player's
         // inventory. Non-players keep theirs. 999999 is far above any possible total, so nothing
@@ -33,7 +33,7 @@ public class HandDrillToolInInventoryTickProcedure {
             }
         }
 
-        diamonds = 0.0;
+        drills = 0.0;
 
         // Count the hand drills in the entity's inventory
         AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -46,14 +46,14 @@ public class HandDrillToolInInventoryTickProcedure {
 
                 if (BtcModItems.HAND_DRILL.get() == itemstackiterator.m_41720_()) {
                     // Stack sizes are added up, so a single stack of two counts as 2.
-                    diamonds = diamonds + itemstackiterator.m_41613_();
+                    drills = drills + itemstackiterator.m_41613_();
                 }
             }
         }
 
         // When more than one is found, all drills are removed, including the held one, not just
         // the extras. An entity without an item handler always counts 0.
-        if (1 < diamonds) {
+        if (1 < drills) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(BtcModItems.HAND_DRILL.get());
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 999999, _player.f_36095_.m_39730_());

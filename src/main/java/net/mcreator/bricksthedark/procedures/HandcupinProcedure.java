@@ -23,7 +23,7 @@ public class HandcupinProcedure {
         if (entity == null)
             return;
 
-        double diamonds = 0;
+        double handCups = 0;
 
         // Not holding a cup in the main hand removes every cup from a player's inventory.
         if (BtcModItems.HAND_CUP.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
@@ -42,7 +42,7 @@ public class HandcupinProcedure {
             }
         }
 
-        diamonds = 0.0;
+        handCups = 0.0;
 
         // Count the hand cups in the entity's inventory
         AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -54,14 +54,14 @@ public class HandcupinProcedure {
                 ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 
                 if (BtcModItems.HAND_CUP.get() == itemstackiterator.m_41720_()) {
-                    diamonds = diamonds + itemstackiterator.m_41613_();
+                    handCups = handCups + itemstackiterator.m_41613_();
                 }
             }
         }
 
         // More than one cup, counted by stack size, removes all of them, the held one included.
         // Non-players are never changed.
-        if (1 < diamonds) {
+        if (1 < handCups) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(BtcModItems.HAND_CUP.get());
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 999999, _player.f_36095_.m_39730_());

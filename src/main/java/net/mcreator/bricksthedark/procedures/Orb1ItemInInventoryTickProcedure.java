@@ -18,8 +18,8 @@ public class Orb1ItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double orbs = 0;
+		orbs = 0;
 		{
 			AtomicReference<IItemHandler> _itemHandlerToBeUsed = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _itemHandlerToBeUsed.set(capability));
@@ -29,14 +29,14 @@ public class Orb1ItemInInventoryTickProcedure {
 					// Works on copies, so the counting pass never changes the inventory.
 					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(index0).m_41777_();
 					if (BtcModItems.ORB_1.get() == itemstackiterator.m_41720_()) {
-						diamonds += itemstackiterator.m_41613_();
+						orbs += itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// A total of two or more clears every ORB_1 and gives back a single one. For example, 2 in
 		// one slot and 1 in another makes 3. A total of 0 or 1 leaves the inventory as it is.
-		if (diamonds > 1) {
+		if (orbs > 1) {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtcModItems.ORB_1.get());

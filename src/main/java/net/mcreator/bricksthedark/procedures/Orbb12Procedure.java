@@ -19,8 +19,8 @@ public class Orbb12Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		boolean traded = false;
 		{
 			// Adds up coin counts across all slots of the item-handler capability, read from
@@ -31,7 +31,7 @@ public class Orbb12Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -39,7 +39,7 @@ public class Orbb12Procedure {
 		// The brick, the eye and more than 11 coins must all be present. More than 11 means at
 		// least 12, the number taken.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.DARKED_BRICK.get())))
-				&& (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())) && diamonds > 11)) {
+				&& (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BtcModItems.SHADOW_DOG_EYE.get())) && coins > 11)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.SWORD_OF_DARKNESS.get());
 				_setstack.m_41764_(1);
@@ -67,13 +67,13 @@ public class Orbb12Procedure {
 		// This branch and the next check only the coin count. With 12 or more coins but a missing
 		// brick or eye, no branch runs, so the container stays open and only the messages below
 		// appear.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

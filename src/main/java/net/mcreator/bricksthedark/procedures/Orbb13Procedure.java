@@ -19,8 +19,8 @@ public class Orbb13Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			// Adds up coin counts across all slots of the item-handler capability. Counts are read
 			// from copies, so the inventory is untouched; an entity without the capability counts
@@ -31,14 +31,14 @@ public class Orbb13Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// A count above 9 already means coins are held. Counts are whole numbers, so at least 10
 		// are present, the amount taken.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && diamonds > 9)) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && coins > 9)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.UNIQUE_AXE.get());
 				_setstack.m_41764_(1);
@@ -53,14 +53,14 @@ public class Orbb13Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds < 9) {
+		if (coins < 9) {
 			// The message is only sent when the level is not client side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 9) {
+		if (coins == 9) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -21,8 +21,8 @@ public class Orbb17Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -30,14 +30,14 @@ public class Orbb17Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// Any total of 1 or more trades. The shortage branches below test this same pre-trade
 		// total, so a successful trade never also sends the message.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && (diamonds > 0)) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && (coins > 0)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.YASIN_MASK_HELMET.get());
 				_setstack.m_41764_(1);
@@ -52,13 +52,13 @@ public class Orbb17Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds < 0) {
+		if (coins < 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 0) {
+		if (coins == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -20,8 +20,8 @@ public class Orbb1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -29,7 +29,7 @@ public class Orbb1Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -37,7 +37,7 @@ public class Orbb1Procedure {
 		// Needs more than 4, i.e. at least 5, and 5 are removed, so 12 coins leave 7. A non-player
 		// entity can pass this test, but every step inside requires a Player, so nothing happens
 		// to it.
-		if (diamonds > 4) {
+		if (coins > 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.DUKE_OF_PUMPKIN_COMPASS.get());
 				_setstack.m_41764_(1);
@@ -51,13 +51,13 @@ public class Orbb1Procedure {
 				_player.m_6915_();
 		}
 		// Pre-trade total. This covers 0 to 3, and the == 4 case covers 4.
-		if (diamonds < 4) {
+		if (coins < 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 4) {
+		if (coins == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

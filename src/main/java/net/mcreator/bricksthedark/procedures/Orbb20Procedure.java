@@ -21,9 +21,9 @@ public class Orbb20Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double coins = 0;
 		double thalanium = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -31,7 +31,7 @@ public class Orbb20Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -57,7 +57,7 @@ public class Orbb20Procedure {
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))
 				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get()))
 						&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(BtcModItems.UNIQUE_AXE.get()))
-								&& ((diamonds > 6) && (thalanium > 4))))) {
+								&& ((coins > 6) && (thalanium > 4))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.RADIOACTIVE_UNIQUE_AXE.get());
 				_setstack.m_41764_(1);
@@ -82,13 +82,13 @@ public class Orbb20Procedure {
 		}
 		// The shortage checks are separate ifs, not an else chain, so one call can send several
 		// messages. For example, 3 coins, 2 thalanium and no axe send all three.
-		if (diamonds < 6) {
+		if (coins < 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 6) {
+		if (coins == 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -20,8 +20,8 @@ public class Orbb21Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -29,14 +29,14 @@ public class Orbb21Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// Needs more than 7, i.e. at least 8, and 8 are removed. For example, 20 coins leave 12
 		// after the trade.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && (diamonds > 7)) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) && (coins > 7)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.HEART_BREAKING.get());
 				_setstack.m_41764_(1);
@@ -51,13 +51,13 @@ public class Orbb21Procedure {
 		}
 		// Uses the pre-trade total, so this never fires after a successful trade. Together with
 		// the == 7 case it covers 0 to 7.
-		if (diamonds < 7) {
+		if (coins < 7) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 7) {
+		if (coins == 7) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -21,12 +21,12 @@ public class Orbb22Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
+		double coins = 0;
+		double thalanium = 0;
 		boolean exchanged = false;
 		// Coin total over every slot of the entity's item handler; it stays 0 when the entity
 		// exposes no handler, which then triggers the coin message.
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -35,14 +35,14 @@ public class Orbb22Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							coins = coins + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
 		}
 		// Thalanium total, counted the same way and before anything is removed.
-		dia2 = 0;
+		thalanium = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -51,7 +51,7 @@ public class Orbb22Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.THALANIUM.get() == itemstackiterator.m_41720_()) {
-							dia2 = dia2 + itemstackiterator.m_41613_();
+							thalanium = thalanium + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -62,7 +62,7 @@ public class Orbb22Procedure {
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false)
 				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get())) : false)
 						&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.HEART_BREAKING.get())) : false)))
-				&& diamonds > 6 && dia2 > 2) {
+				&& coins > 6 && thalanium > 2) {
 			// The reward is given before the ingredients are taken, so their slots are not yet
 			// free; giveItemToPlayer drops the stack at the player when nothing fits.
 			if (entity instanceof Player _player) {
@@ -88,7 +88,7 @@ public class Orbb22Procedure {
 		}
 		// These checks reuse the totals taken before crafting, so a successful exchange (coins
 		// above 6, thalanium above 2) sets off none of them.
-		if (diamonds < 6) {
+		if (coins < 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
@@ -96,20 +96,20 @@ public class Orbb22Procedure {
 		}
 		// With the check above, this covers every coin total that fails the "> 6" test, 0 through
 		// 6.
-		if (diamonds == 6) {
+		if (coins == 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (dia2 < 2) {
+		if (thalanium < 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// The same pairing for thalanium: totals 0 through 2 all get the message.
-		if (dia2 == 2) {
+		if (thalanium == 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)

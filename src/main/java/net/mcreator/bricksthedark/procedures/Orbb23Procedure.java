@@ -22,11 +22,11 @@ public class Orbb23Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
+		double coins = 0;
+		double thalanium = 0;
 		// Coin total summed over every slot of the entity's item handler; it is 0 for an entity
 		// without one.
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -35,14 +35,14 @@ public class Orbb23Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							coins = coins + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
 		}
 		// Thalanium total, also taken before any removal.
-		dia2 = 0;
+		thalanium = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -51,7 +51,7 @@ public class Orbb23Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.THALANIUM.get() == itemstackiterator.m_41720_()) {
-							dia2 = dia2 + itemstackiterator.m_41613_();
+							thalanium = thalanium + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -63,7 +63,7 @@ public class Orbb23Procedure {
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false)
 				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get())) : false)
 						&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42523_)) : false)))
-				&& diamonds > 4 && dia2 > 2) {
+				&& coins > 4 && thalanium > 2) {
 			// The reward is added before the ingredients are removed; giveItemToPlayer drops it at
 			// the player if the inventory is full.
 			if (entity instanceof Player _player) {
@@ -88,27 +88,27 @@ public class Orbb23Procedure {
 		}
 		// The totals come from before the exchange, so after a success (5 or more coins) neither
 		// coin message fires.
-		if (diamonds < 4) {
+		if (coins < 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// Together with "< 4" this covers every coin total from 0 to 4 that fails the craft test.
-		if (diamonds == 4) {
+		if (coins == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (dia2 < 2) {
+		if (thalanium < 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// Thalanium totals 0, 1 and 2 all end up with the same message.
-		if (dia2 == 2) {
+		if (thalanium == 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -21,11 +21,11 @@ public class Orbb24Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
+		double coins = 0;
+		double thalanium = 0;
 		// Coin total over all slots of the entity's item handler; it remains 0 when the entity has
 		// no handler.
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -34,14 +34,14 @@ public class Orbb24Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							coins = coins + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
 		}
 		// Thalanium total, counted before any removal.
-		dia2 = 0;
+		thalanium = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -50,7 +50,7 @@ public class Orbb24Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.THALANIUM.get() == itemstackiterator.m_41720_()) {
-							dia2 = dia2 + itemstackiterator.m_41613_();
+							thalanium = thalanium + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -62,7 +62,7 @@ public class Orbb24Procedure {
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false)
 				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get())) : false)
 						&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.SWABLU.get())) : false)))
-				&& diamonds > 4 && dia2 > 2) {
+				&& coins > 4 && thalanium > 2) {
 			// The reward is handed over first; giveItemToPlayer drops it in the world when no slot
 			// takes it.
 			if (entity instanceof Player _player) {
@@ -87,27 +87,27 @@ public class Orbb24Procedure {
 		}
 		// These use the totals taken before crafting, so a successful exchange triggers no coin or
 		// thalanium message.
-		if (diamonds < 4) {
+		if (coins < 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// With the check above, coin totals 0 to 4 all get the message.
-		if (diamonds == 4) {
+		if (coins == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (dia2 < 2) {
+		if (thalanium < 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// Totals 0 to 2 of thalanium all get the message.
-		if (dia2 == 2) {
+		if (thalanium == 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), false);
 			if (entity instanceof Player _player)

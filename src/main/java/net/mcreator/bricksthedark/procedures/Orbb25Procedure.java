@@ -20,9 +20,9 @@ public class Orbb25Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double coins = 0;
 		// Coin total over every slot of the entity's item handler; it is 0 when there is none.
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -31,7 +31,7 @@ public class Orbb25Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					{
 						if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							coins = coins + itemstackiterator.m_41613_();
 						}
 					}
 				}
@@ -40,7 +40,7 @@ public class Orbb25Procedure {
 		boolean hadHorn = entity instanceof Player _plrHadHorn ? _plrHadHorn.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())) : false;
 		// "> 8" means at least 9 coins, exactly the 9 removed below. Only a Player can pass.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.PEPECHURA_HORN.get())) : false)
-				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) && diamonds > 8)) {
+				&& ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) && coins > 8)) {
 			// The reward is given before removal; giveItemToPlayer drops it at the player if the
 			// inventory is full.
 			if (entity instanceof Player _player) {
@@ -61,14 +61,14 @@ public class Orbb25Procedure {
 		}
 		// This uses the total from before the exchange, so a success (9 or more coins) never
 		// triggers the coin messages.
-		if (diamonds < 8) {
+		if (coins < 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// With "< 8", every coin total from 0 to 8 gets the message.
-		if (diamonds == 8) {
+		if (coins == 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -26,9 +26,9 @@ public class Orbb26Procedure {
 		// Totals are summed over every slot of the entity's item handler, so stacks split across
 		// slots count together, e.g. 8 + 4 coins = 12. An entity without that capability leaves
 		// both totals at 0.
-		double diamonds = 0;
+		double coins = 0;
 		double thalaniumCount = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -36,7 +36,7 @@ public class Orbb26Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -60,7 +60,7 @@ public class Orbb26Procedure {
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.JAKES_KATANA.get())) : false) {
 					// "> 11" and "> 5" mean at least 12 coins and 6 ingots. These are exactly the
 					// amounts removed below, so a craft never takes more than was counted.
-					if (diamonds > 11 && thalaniumCount > 5) {
+					if (coins > 11 && thalaniumCount > 5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BtcModItems.RADIOACTIVE_JAKE_KATANA.get());
 							_setstack.m_41764_(1);
@@ -88,13 +88,13 @@ public class Orbb26Procedure {
 		// shortage messages. The < and == pairs together cover 0 to 11 coins and 0 to 5 ingots,
 		// the counts that fail the craft. Each check is independent, so a player short on several
 		// things gets several lines.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)

@@ -24,9 +24,9 @@ public class Orbb27Procedure {
 			return;
 		// Both totals are summed slot by slot across the entity's item handler, e.g. 5 + 4 coins =
 		// 9. An entity without that capability leaves both at 0.
-		double diamonds = 0;
+		double coins = 0;
 		double zantaniteCount = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -34,7 +34,7 @@ public class Orbb27Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -56,7 +56,7 @@ public class Orbb27Procedure {
 			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.ZANTANITE.get())) : false) {
 				// "> 8" and "> 2" mean at least 9 coins and 3 ingots, matching the 9 and 3 removed
 				// below.
-				if (diamonds > 8 && zantaniteCount > 2) {
+				if (coins > 8 && zantaniteCount > 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(BtcModItems.ZANTANITE_SHIELD.get());
 						_setstack.m_41764_(1);
@@ -78,13 +78,13 @@ public class Orbb27Procedure {
 		// These use the totals from before removal, so a successful trade sends no shortage
 		// message. The < and == pairs cover 0 to 8 coins and 0 to 2 ingots, exactly the failing
 		// counts. Each shortage sends its own line.
-		if (diamonds < 8) {
+		if (coins < 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 8) {
+		if (coins == 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)

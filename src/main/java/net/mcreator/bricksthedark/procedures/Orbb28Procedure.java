@@ -25,10 +25,10 @@ public class Orbb28Procedure {
 			return;
 		// Totals are summed over every slot, so 3 + 3 coins in two stacks counts as 6. An entity
 		// without the item handler capability leaves both totals at 0.
-		double diamonds = 0;
+		double coins = 0;
 		double thalaniumCount = 0;
 		boolean upgraded = false;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -36,7 +36,7 @@ public class Orbb28Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -59,7 +59,7 @@ public class Orbb28Procedure {
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.THALANIUM.get())) : false) {
 					// "> 5" and "> 2" mean at least 6 coins and 3 ingots, the amounts removed
 					// below. Only one bag is taken, so a player holding two keeps the other.
-					if (diamonds > 5 && thalaniumCount > 2) {
+					if (coins > 5 && thalaniumCount > 2) {
 						upgraded = true;
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(BtcModItems.BAG_2.get());
@@ -87,13 +87,13 @@ public class Orbb28Procedure {
 		// Totals date from before removal, so a successful upgrade sends none of these. The < and
 		// == pairs cover 0 to 5 coins and 0 to 2 ingots, the counts that block the upgrade.
 		// Several shortages produce several lines.
-		if (diamonds < 5) {
+		if (coins < 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 5) {
+		if (coins == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)

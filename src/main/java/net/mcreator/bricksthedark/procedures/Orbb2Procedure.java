@@ -22,8 +22,8 @@ public class Orbb2Procedure {
 			return;
 		// Coins are summed across all slots, so 2 + 4 counts as 6. Without the item handler
 		// capability the total stays 0.
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -31,13 +31,13 @@ public class Orbb2Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// "> 5" means at least 6 coins, the amount removed below.
-		if (diamonds > 5) {
+		if (coins > 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.SHADOW_DOG_COMPASS.get());
 				_setstack.m_41764_(1);
@@ -52,13 +52,13 @@ public class Orbb2Procedure {
 		}
 		// The two checks together send the shortage message for 0 to 5 coins, every count below
 		// the price.
-		if (diamonds < 5) {
+		if (coins < 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 5) {
+		if (coins == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)

@@ -22,11 +22,11 @@ public class Orbb30Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Holds the STEEL_COINS total, not diamonds. It is a double, but it only ever sums whole
-		// per-slot amounts.
-		double diamonds = 0;
+		// Holds the STEEL_COINS total. It is a double, but it only ever sums whole per-slot
+		// amounts.
+		double coins = 0;
 		double zantanite = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			// An entity without the ITEM_HANDLER capability leaves both totals at 0, so only the
 			// shortage branches can act.
@@ -36,7 +36,7 @@ public class Orbb30Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + (itemstackiterator).m_41613_();
+						coins = coins + (itemstackiterator).m_41613_();
 					}
 				}
 			}
@@ -59,7 +59,7 @@ public class Orbb30Procedure {
 		// grants the item, while 5 coins with 2 ingots does not.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))) {
 			if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(BtcModItems.ZANTANITE.get()))) {
-				if (diamonds > 4 && zantanite > 2) {
+				if (coins > 4 && zantanite > 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(BtcModItems.ZALTANITE_AUXLIARY_LASER.get());
 						_setstack.m_41764_(1);
@@ -79,13 +79,13 @@ public class Orbb30Procedure {
 		// These checks use the totals taken before the trade and cover exactly 4 coins or fewer,
 		// so a successful trade never also prints a message. Both shortage messages can print in
 		// one call.
-		if (diamonds < 4) {
+		if (coins < 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 4) {
+		if (coins == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -19,9 +19,8 @@ public class Orbb31Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Counts STEEL_COINS despite its name.
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -29,7 +28,7 @@ public class Orbb31Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + (itemstackiterator).m_41613_();
+						coins = coins + (itemstackiterator).m_41613_();
 					}
 				}
 			}
@@ -37,7 +36,7 @@ public class Orbb31Procedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))) {
 			// "Above 11" means at least 12, which matches the 12 coins removed below. For example,
 			// 12 coins grants the item and leaves 0.
-			if (diamonds > 11) {
+			if (coins > 11) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BtcModItems.PEKKA_SWORD.get());
 					_setstack.m_41764_(1);
@@ -51,13 +50,13 @@ public class Orbb31Procedure {
 		}
 		// The < 11 and == 11 branches together cover every total of 11 or fewer. They read the
 		// pre-trade total, so a granted trade prints nothing.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -21,9 +21,8 @@ public class Orbb32Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Counts STEEL_COINS despite its name.
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			// An entity without the ITEM_HANDLER capability keeps the total at 0 and only reaches
 			// the shortage message.
@@ -33,7 +32,7 @@ public class Orbb32Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + (itemstackiterator).m_41613_();
+						coins = coins + (itemstackiterator).m_41613_();
 					}
 				}
 			}
@@ -41,7 +40,7 @@ public class Orbb32Procedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))) {
 			// "Above 14" means at least 15, which matches the 15 coins removed below. For example,
 			// 15 coins grants the item and leaves 0.
-			if (diamonds > 14) {
+			if (coins > 14) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BtcModItems.VERY_USEFUL_HAND.get());
 					_setstack.m_41764_(1);
@@ -55,13 +54,13 @@ public class Orbb32Procedure {
 		}
 		// The < 14 and == 14 branches together cover every total of 14 or fewer. They read the
 		// pre-trade total, so a granted trade prints nothing.
-		if (diamonds < 14) {
+		if (coins < 14) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 14) {
+		if (coins == 14) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

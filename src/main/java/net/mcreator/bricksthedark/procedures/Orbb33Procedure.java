@@ -20,10 +20,9 @@ public class Orbb33Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Counts STEEL_COINS despite its name.
-		double diamonds = 0;
+		double coins = 0;
 		double quartz = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -31,7 +30,7 @@ public class Orbb33Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + (itemstackiterator).m_41613_();
+						coins = coins + (itemstackiterator).m_41613_();
 					}
 				}
 			}
@@ -54,7 +53,7 @@ public class Orbb33Procedure {
 			if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(BtcModItems.CHARGED_QUARTZ.get()))) {
 				// Both m_36063_ checks and both thresholds must pass. For example, 12 coins with 3
 				// quartz grants the item, while 12 coins with 2 quartz does not.
-				if (diamonds > 11 && quartz > 2) {
+				if (coins > 11 && quartz > 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(BtcModItems.LIGHTNING_STAFF.get());
 						_setstack.m_41764_(1);
@@ -74,13 +73,13 @@ public class Orbb33Procedure {
 		// The coin and quartz checks below cover 11 or fewer coins and 2 or fewer quartz. They
 		// read the pre-trade totals, so a granted trade prints nothing, while two shortages print
 		// two messages.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), false);
 			if (entity instanceof Player _player)

@@ -21,8 +21,8 @@ public class Orbb36Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// An entity without the item-handler capability leaves the reference null. The count
@@ -34,7 +34,7 @@ public class Orbb36Procedure {
 					// stacks.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -44,7 +44,7 @@ public class Orbb36Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// Stack sizes are whole numbers, so "> 10" means at least 11, the amount passed below.
 			// Example: 12 coins leaves 1.
-			if (diamonds > 10) {
+			if (coins > 10) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -71,7 +71,7 @@ public class Orbb36Procedure {
 			}
 		}
 		// A count of exactly 10 is still one short of 11, so it gets the same message as below 10.
-		if (diamonds < 10) {
+		if (coins < 10) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -83,7 +83,7 @@ public class Orbb36Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (diamonds == 10) {
+		if (coins == 10) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

@@ -21,9 +21,9 @@ public class Orbb37Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double coins = 0;
 		double thalanium = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// If the entity lacks the item-handler capability, both counts stay 0. Both shortage
@@ -33,7 +33,7 @@ public class Orbb37Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -55,7 +55,7 @@ public class Orbb37Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// Both limits must pass together. Example: 20 coins with 7 thalanium gives nothing,
 			// and only the thalanium message is sent.
-			if ((diamonds > 14) && (thalanium > 7)) {
+			if ((coins > 14) && (thalanium > 7)) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -94,7 +94,7 @@ public class Orbb37Procedure {
 		}
 		// The coin and thalanium checks are independent. A player short on both receives both
 		// messages.
-		if (diamonds < 14) {
+		if (coins < 14) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -106,7 +106,7 @@ public class Orbb37Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (diamonds == 14) {
+		if (coins == 14) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

@@ -21,9 +21,9 @@ public class Orbb38Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double coins = 0;
 		double shards = 0;
-		diamonds = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -31,7 +31,7 @@ public class Orbb38Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -54,7 +54,7 @@ public class Orbb38Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// The shard check comes first here, unlike the coin-first order elsewhere. The outcome
 			// is the same because both must hold.
-			if ((shards > 1) && (diamonds > 9)) {
+			if ((shards > 1) && (coins > 9)) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -91,7 +91,7 @@ public class Orbb38Procedure {
 			}
 		}
 		// The coin and shard checks are independent. Being short on both sends both messages.
-		if (diamonds < 9) {
+		if (coins < 9) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -103,7 +103,7 @@ public class Orbb38Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (diamonds == 9) {
+		if (coins == 9) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

@@ -20,8 +20,8 @@ public class Orbb39Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// An entity without the item-handler capability counts as 0 coins and gets the
@@ -31,7 +31,7 @@ public class Orbb39Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -39,7 +39,7 @@ public class Orbb39Procedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())) : false) {
 			// Counts are whole, so "> 4" means at least 5, the amount taken below. Example: 7
 			// coins leaves 2.
-			if (diamonds > 4) {
+			if (coins > 4) {
 				{
 					Player _player = (entity instanceof Player _entity ? _entity : null);
 					if (_player != null) {
@@ -65,7 +65,7 @@ public class Orbb39Procedure {
 				}
 			}
 		}
-		if (diamonds < 4) {
+		if (coins < 4) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -78,7 +78,7 @@ public class Orbb39Procedure {
 			}
 		}
 		// Exactly 4 coins is one short of 5, so it gets the same message as below 4.
-		if (diamonds == 4) {
+		if (coins == 4) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

@@ -19,8 +19,8 @@ public class Orbb3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// An entity without the item-handler capability counts as 0 coins and gets the
@@ -30,14 +30,14 @@ public class Orbb3Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// There is no separate inventory-contains check here, so the count alone decides. A
 		// non-player entity with over 6 coins gets nothing, because every action needs a Player.
-		if (diamonds > 6) {
+		if (coins > 6) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null) {
@@ -62,7 +62,7 @@ public class Orbb3Procedure {
 					_player.m_6915_();
 			}
 		}
-		if (diamonds < 6) {
+		if (coins < 6) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())
@@ -75,7 +75,7 @@ public class Orbb3Procedure {
 			}
 		}
 		// Exactly 6 coins is one short of 7, so it gets the same message as below 6.
-		if (diamonds == 6) {
+		if (coins == 6) {
 			{
 				Player _player = (entity instanceof Player _entity ? _entity : null);
 				if (_player != null && !_player.m_9236_().m_5776_())

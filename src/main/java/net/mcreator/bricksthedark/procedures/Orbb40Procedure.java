@@ -21,9 +21,9 @@ public class Orbb40Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		diamonds = 0;
+		double coins = 0;
+		double thalanium = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -33,7 +33,7 @@ public class Orbb40Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -45,7 +45,7 @@ public class Orbb40Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.THALANIUM.get() == itemstackiterator.m_41720_()) {
-						dia2 = dia2 + itemstackiterator.m_41613_();
+						thalanium = thalanium + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -56,7 +56,7 @@ public class Orbb40Procedure {
 		// and 9 thalanium do not.
 		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get())))
 				&& entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(BtcModItems.VERY_USEFUL_HAND.get())))
-				&& (dia2 > 9 && diamonds > 4)) {
+				&& (thalanium > 9 && coins > 4)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.VERY_USEFUL_HAND_2.get());
 				_setstack.m_41764_(1);
@@ -80,26 +80,26 @@ public class Orbb40Procedure {
 		// With the == 4 check this covers every total of 4 or less, the complement of the > 4
 		// trade condition. The counts are not retaken after a trade, and a completed trade means
 		// both exceed their thresholds, so no count message follows it.
-		if (diamonds < 4) {
+		if (coins < 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 4) {
+		if (coins == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// Same split for thalanium: < 9 and == 9 together cover 9 or less, the complement of > 9.
-		if (dia2 == 9) {
+		if (thalanium == 9) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (dia2 < 9) {
+		if (thalanium < 9) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient thalanium ingot you need to collect more!"), (false));
 			if (entity instanceof Player _player)

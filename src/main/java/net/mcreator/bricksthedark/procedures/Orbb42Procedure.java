@@ -20,8 +20,8 @@ public class Orbb42Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -30,13 +30,13 @@ public class Orbb42Procedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// The count must exceed 11, one below the 12 coins removed: 12 coins pass, 11 do not.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))) && diamonds > 11) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(BtcModItems.STEEL_COINS.get()))) && coins > 11) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtcModItems.MAGICAL_MANUAL_1.get());
 				_setstack.m_41764_(1);
@@ -51,13 +51,13 @@ public class Orbb42Procedure {
 		}
 		// With the == 11 check below this covers every total of 11 or less, the complement of the
 		// > 11 trade condition, so any count too low to trade gets the message.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Insufficient coins you need to collect more!"), (false));
 			if (entity instanceof Player _player)

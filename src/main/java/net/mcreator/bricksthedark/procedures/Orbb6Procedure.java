@@ -18,8 +18,8 @@ public class Orbb6Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		boolean traded = false;
 		// count the steel coins held in the entity's inventory
 		IItemHandler _setval = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability).orElse(null);
@@ -29,7 +29,7 @@ public class Orbb6Procedure {
 			for (int index = 0; index < _setval.getSlots(); index++) {
 				ItemStack itemstackiterator = _setval.getStackInSlot(index).m_41777_();
 				if ((BtcModItems.STEEL_COINS.get()) == itemstackiterator.m_41720_())
-					diamonds = diamonds + itemstackiterator.m_41613_();
+					coins = coins + itemstackiterator.m_41613_();
 			}
 		}
 		{
@@ -47,7 +47,7 @@ public class Orbb6Procedure {
 					}
 					// "> 11" means at least 12, matching the 12 removed. For example, 12 coins
 					// with a brick and a ruby trade, while 11 do not.
-					if (_retval2 && diamonds > 11) {
+					if (_retval2 && coins > 11) {
 						if (entity instanceof Player _player)
 							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.GREAT_SWORD.get(), 1));
 						if (entity instanceof Player _player) {
@@ -75,13 +75,13 @@ public class Orbb6Procedure {
 		// This runs whether or not the brick and ruby are held, so a player short of coins can get
 		// this message alongside the brick or ruby ones. With enough coins but a missing brick or
 		// ruby, nothing calls m_6915_.
-		if (diamonds < 11) {
+		if (coins < 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((("Insufficient coins you need to collect more!"))), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 11) {
+		if (coins == 11) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((("Insufficient coins you need to collect more!"))), false);
 			if (entity instanceof Player _player)

@@ -14,8 +14,8 @@ public class Orbb7Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		// count the steel coins held in the entity's inventory
 		IItemHandler _setval = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability).orElse(null);
 		// A missing handler leaves the count at 0, which lands in the insufficient branch below.
@@ -23,12 +23,12 @@ public class Orbb7Procedure {
 			for (int index = 0; index < _setval.getSlots(); index++) {
 				ItemStack itemstackiterator = _setval.getStackInSlot(index).m_41777_();
 				if ((BtcModItems.STEEL_COINS.get()) == itemstackiterator.m_41720_())
-					diamonds = diamonds + itemstackiterator.m_41613_();
+					coins = coins + itemstackiterator.m_41613_();
 			}
 		}
 		// "> 1" means at least 2 coins, the amount removed for one C_4. Coins are summed across
 		// slots, so 1 + 1 in separate stacks passes.
-		if (diamonds > 1) {
+		if (coins > 1) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.C_4.get(), 1));
 			if (entity instanceof Player _player) {
@@ -43,13 +43,13 @@ public class Orbb7Procedure {
 		}
 		// Together with the equal-to-1 case, this gives 0 and 1 coins the same message and
 		// m_6915_.
-		if (diamonds < 1) {
+		if (coins < 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((("Insufficient coins you need to collect more!"))), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		if (diamonds == 1) {
+		if (coins == 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((("Insufficient coins you need to collect more!"))), false);
 			if (entity instanceof Player _player)

@@ -17,16 +17,16 @@ public class Orbb8Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double coins = 0;
 		IItemHandler _setval = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability).orElse(null);
 		if (_setval != null) {
 			for (int index = 0; index < _setval.getSlots(); index++) {
 				ItemStack itemstackiterator = _setval.getStackInSlot(index).m_41777_();
 				if (BtcModItems.STEEL_COINS.get() == itemstackiterator.m_41720_())
-					diamonds = diamonds + itemstackiterator.m_41613_();
+					coins = coins + itemstackiterator.m_41613_();
 			}
 		}
-		if (diamonds >= 12) {
+		if (coins >= 12) {
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BtcModItems.TOMATO_CANNON.get()));
 				ItemStack _stktoremove = new ItemStack(BtcModItems.STEEL_COINS.get());
