@@ -27,10 +27,10 @@ public class Blue10Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double whiteConcrete = 0;
+		double quartzBlocks = 0;
 		// The 200-tick cooldown is set first, so it applies even in an excluded biome or when the
 		// cost is not met.
 		if (entity instanceof Player _player)
@@ -44,7 +44,7 @@ public class Blue10Procedure {
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest"))) {
-			diamonds = 0;
+			oakLogs = 0;
 			// The four loops sum stack counts across every slot of the entity's item handler. An
 			// entity without that capability leaves every total at 0 and gets all four shortfall
 			// messages.
@@ -54,42 +54,42 @@ public class Blue10Procedure {
 				for (int _idx = 0; _idx < _itemHandlerToModify.get().getSlots(); _idx++) {
 					ItemStack _itemstack = _itemHandlerToModify.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_49999_.m_5456_() == _itemstack.m_41720_())
-						diamonds = diamonds + _itemstack.m_41613_();
+						oakLogs = oakLogs + _itemstack.m_41613_();
 				}
 			}
-			dia3 = 0;
+			whiteConcrete = 0;
 			AtomicReference<IItemHandler> _itemHandlerToModify1 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandlerToModify1::set);
 			if (_itemHandlerToModify1.get() != null) {
 				for (int _idx = 0; _idx < _itemHandlerToModify1.get().getSlots(); _idx++) {
 					ItemStack _itemstack = _itemHandlerToModify1.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50542_.m_5456_() == _itemstack.m_41720_())
-						dia3 = dia3 + _itemstack.m_41613_();
+						whiteConcrete = whiteConcrete + _itemstack.m_41613_();
 				}
 			}
-			dia4 = 0;
+			quartzBlocks = 0;
 			AtomicReference<IItemHandler> _itemHandlerToModify2 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandlerToModify2::set);
 			if (_itemHandlerToModify2.get() != null) {
 				for (int _idx = 0; _idx < _itemHandlerToModify2.get().getSlots(); _idx++) {
 					ItemStack _itemstack = _itemHandlerToModify2.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50333_.m_5456_() == _itemstack.m_41720_())
-						dia4 = dia4 + _itemstack.m_41613_();
+						quartzBlocks = quartzBlocks + _itemstack.m_41613_();
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			AtomicReference<IItemHandler> _itemHandlerToModify3 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_itemHandlerToModify3::set);
 			if (_itemHandlerToModify3.get() != null) {
 				for (int _idx = 0; _idx < _itemHandlerToModify3.get().getSlots(); _idx++) {
 					ItemStack _itemstack = _itemHandlerToModify3.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == _itemstack.m_41720_())
-						dia2 = dia2 + _itemstack.m_41613_();
+						emeralds = emeralds + _itemstack.m_41613_();
 				}
 			}
 			// The strict comparisons mean at least 128, 32, 528 and 128 respectively. All four
 			// must hold at once.
-			if ((diamonds > 127) && (dia2 > 31) && (dia3 > 527) && (dia4 > 127)) {
+			if ((oakLogs > 127) && (emeralds > 31) && (whiteConcrete > 527) && (quartzBlocks > 127)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 					_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 128, _player.f_36095_.m_39730_());
@@ -121,35 +121,35 @@ public class Blue10Procedure {
 			// for example, 31 or fewer emeralds fails the 32 needed. Every shortfall sends its own
 			// message, so several can appear at once. The totals are not recounted after removal,
 			// so a successful build sends none of them.
-			if (dia2 < 31) {
+			if (emeralds < 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 emeralds!"), false);
 			}
-			if (dia2 == 31) {
+			if (emeralds == 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 emeralds!"), false);
 			}
-			if (diamonds < 127) {
+			if (oakLogs < 127) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Oak Logs!"), false);
 			}
-			if (diamonds == 127) {
+			if (oakLogs == 127) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Oak Logs!"), false);
 			}
-			if (dia3 < 527) {
+			if (whiteConcrete < 527) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 White Concrete!"), false);
 			}
-			if (dia3 == 527) {
+			if (whiteConcrete == 527) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 White Concrete!"), false);
 			}
-			if (dia4 < 127) {
+			if (quartzBlocks < 127) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Quartz Blocks!"), false);
 			}
-			if (dia4 == 127) {
+			if (quartzBlocks == 127) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Quartz Blocks!"), false);
 			}

@@ -28,10 +28,10 @@ public class Blue11Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double coal = 0;
+		double cobblestone = 0;
 		// This runs before the biome test, so the 200 is applied to the used item's type even in
 		// an excluded biome where nothing else happens.
 		if (entity instanceof Player _player)
@@ -42,7 +42,7 @@ public class Blue11Procedure {
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:mushroom_land"))) && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:land_of_anchovy")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov"))) && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest")))) {
-			diamonds = 0;
+			oakLogs = 0;
 			{
 				// Each material gets its own pass over all slots, summing stack sizes across every
 				// matching slot. Without the capability the count stays 0.
@@ -52,11 +52,11 @@ public class Blue11Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Blocks.f_49999_.m_5456_() == _stktoprocess.m_41720_())
-							diamonds += _stktoprocess.m_41613_();
+							oakLogs += _stktoprocess.m_41613_();
 					}
 				}
 			}
-			dia3 = 0;
+			coal = 0;
 			{
 				final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -64,11 +64,11 @@ public class Blue11Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Items.f_42413_ == _stktoprocess.m_41720_())
-							dia3 += _stktoprocess.m_41613_();
+							coal += _stktoprocess.m_41613_();
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			{
 				final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -76,11 +76,11 @@ public class Blue11Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Blocks.f_50652_.m_5456_() == _stktoprocess.m_41720_())
-							dia4 += _stktoprocess.m_41613_();
+							cobblestone += _stktoprocess.m_41613_();
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			{
 				final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -88,13 +88,13 @@ public class Blue11Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Items.f_42616_ == _stktoprocess.m_41720_())
-							dia2 += _stktoprocess.m_41613_();
+							emeralds += _stktoprocess.m_41613_();
 					}
 				}
 			}
 			// Each test is strict greater-than against one below the requirement, so 256, 16, 32
 			// and 256 pass while 255, 15, 31 and 255 fail.
-			if (diamonds > 255 && dia2 > 15 && dia3 > 31 && dia4 > 255) {
+			if (oakLogs > 255 && emeralds > 15 && coal > 31 && cobblestone > 255) {
 				if (entity instanceof Player _player) {
 					// Each removal asks for exactly the required amount, so any surplus stays. For
 					// example, 300 of this material leaves 44.
@@ -126,36 +126,36 @@ public class Blue11Procedure {
 			// The messages test the counts taken before removal, so none print after a successful
 			// trade. Each < and == pair together covers every count of 15 or less, which is
 			// exactly the failing range of the check above.
-			if (dia2 < 15) {
+			if (emeralds < 15) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 16 emeralds!"), false);
 			}
-			if (dia2 == 15) {
+			if (emeralds == 15) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 16 emeralds!"), false);
 			}
 			// Each material is reported separately, so a player short on all four gets four lines.
-			if (diamonds < 255) {
+			if (oakLogs < 255) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
 			}
-			if (diamonds == 255) {
+			if (oakLogs == 255) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
 			}
-			if (dia3 < 31) {
+			if (coal < 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 Coals!"), false);
 			}
-			if (dia3 == 31) {
+			if (coal == 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 Coals!"), false);
 			}
-			if (dia4 < 255) {
+			if (cobblestone < 255) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
 			}
-			if (dia4 == 255) {
+			if (cobblestone == 255) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
 			}

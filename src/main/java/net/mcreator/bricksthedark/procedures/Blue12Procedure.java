@@ -28,9 +28,9 @@ public class Blue12Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
+		double obsidian = 0;
+		double emeralds = 0;
+		double boneBlocks = 0;
 		// This runs before the biome test, so the 200 is applied even where the biome blocks the
 		// trade.
 		if (entity instanceof Player _player)
@@ -39,7 +39,7 @@ public class Blue12Procedure {
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:mushroom_land"))) && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:land_of_anchovy")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov"))) && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest")))) {
-			diamonds = 0;
+			obsidian = 0;
 			{
 				// Stack sizes are summed over every matching slot. An entity without the
 				// capability counts 0 for every material.
@@ -49,11 +49,11 @@ public class Blue12Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Blocks.f_50080_.m_5456_() == _stktoprocess.m_41720_())
-							diamonds += _stktoprocess.m_41613_();
+							obsidian += _stktoprocess.m_41613_();
 					}
 				}
 			}
-			dia3 = 0;
+			boneBlocks = 0;
 			{
 				final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -61,11 +61,11 @@ public class Blue12Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Blocks.f_50453_.m_5456_() == _stktoprocess.m_41720_())
-							dia3 += _stktoprocess.m_41613_();
+							boneBlocks += _stktoprocess.m_41613_();
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			{
 				final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -73,13 +73,13 @@ public class Blue12Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack _stktoprocess = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (Items.f_42616_ == _stktoprocess.m_41720_())
-							dia2 += _stktoprocess.m_41613_();
+							emeralds += _stktoprocess.m_41613_();
 					}
 				}
 			}
 			// The minimums are 20, 12 and 72. A count of 19, 11 or 71 fails and gets a message
 			// below.
-			if (diamonds > 19 && dia2 > 11 && dia3 > 71) {
+			if (obsidian > 19 && emeralds > 11 && boneBlocks > 71) {
 				if (entity instanceof Player _player) {
 					// Exactly the required amount is removed, so extra items stay. For example, 25
 					// leaves 5.
@@ -107,27 +107,27 @@ public class Blue12Procedure {
 			}
 			// The counts used here are from before removal. Each < and == pair covers the whole
 			// failing range, and each missing material gets its own line.
-			if (dia2 < 11) {
+			if (emeralds < 11) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 12 emeralds!"), false);
 			}
-			if (dia2 == 11) {
+			if (emeralds == 11) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 12 emeralds!"), false);
 			}
-			if (diamonds < 19) {
+			if (obsidian < 19) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 20 Obsidians!"), false);
 			}
-			if (diamonds == 19) {
+			if (obsidian == 19) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 20 Obsidians!"), false);
 			}
-			if (dia3 < 71) {
+			if (boneBlocks < 71) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 72 Bone Blocks!"), false);
 			}
-			if (dia3 == 71) {
+			if (boneBlocks == 71) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 72 Bone Blocks!"), false);
 			}

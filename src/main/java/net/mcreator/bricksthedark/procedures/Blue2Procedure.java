@@ -27,10 +27,10 @@ public class Blue2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double oakPlanks = 0;
+		double cobblestone = 0;
 		// The 200-tick cooldown is applied before the biome check. A refused or underfunded
 		// attempt still puts the item on cooldown.
 		if (entity instanceof Player _player)
@@ -46,53 +46,53 @@ public class Blue2Procedure {
 			// Each counter is reset just before its own scan, and the item handler is fetched
 			// again each time. An entity without the item-handler capability leaves all four
 			// counts at 0, so nothing is taken and every "You need" message is sent.
-			diamonds = 0;
+			oakLogs = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_49999_.m_5456_() == itemstackiterator.m_41720_()) {
-						diamonds += itemstackiterator.m_41613_();
+						oakLogs += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia3 = 0;
+			oakPlanks = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref3 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref3::set);
 			if (_iitemhandlerref3.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref3.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref3.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50705_.m_5456_() == itemstackiterator.m_41720_()) {
-						dia3 += itemstackiterator.m_41613_();
+						oakPlanks += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref4 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref4::set);
 			if (_iitemhandlerref4.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref4.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref4.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50652_.m_5456_() == itemstackiterator.m_41720_()) {
-						dia4 += itemstackiterator.m_41613_();
+						cobblestone += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_()) {
-						dia2 += itemstackiterator.m_41613_();
+						emeralds += itemstackiterator.m_41613_();
 					}
 				}
 			}
 			// The strict "> 127" and "> 7" mean at least 128 of each block and at least 8
 			// emeralds. For example, counts of 130, 8, 128 and 127 fail only on the last one.
-			if (diamonds > 127 && dia2 > 7 && dia3 > 127 && dia4 > 127) {
+			if (oakLogs > 127 && emeralds > 7 && oakPlanks > 127 && cobblestone > 127) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
 					// Matching compares the item alone and ignores any other stack data. At most
@@ -131,23 +131,23 @@ public class Blue2Procedure {
 			// for 127 below. Counts are not recomputed after removal, so a successful build sends
 			// none of these messages. Recounting here would report the just-spent materials as
 			// missing.
-			if (dia2 < 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds < 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 8 emeralds!"), false);
-			if (dia2 == 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds == 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 8 emeralds!"), false);
 			// Each material has its own message, so a player short of several sees one line per
 			// shortage.
-			if (diamonds < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Oak Logs!"), false);
-			if (diamonds == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Oak Logs!"), false);
-			if (dia3 < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakPlanks < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Oak Planks!"), false);
-			if (dia3 == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakPlanks == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Oak Planks!"), false);
-			if (dia4 < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone < 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Cobblestones!"), false);
-			if (dia4 == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone == 127 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 128 Cobblestones!"), false);
 		}
 	}

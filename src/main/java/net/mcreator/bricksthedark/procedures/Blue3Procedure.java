@@ -27,10 +27,10 @@ public class Blue3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double bricks = 0;
+		double cobblestone = 0;
 		// The 200-tick cooldown is set before the biome check. Attempts that place nothing still
 		// start it.
 		if (entity instanceof Player _player)
@@ -45,53 +45,53 @@ public class Blue3Procedure {
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("btc:darked_forest"))) {
 			// The handler is fetched again for every counter. Without the item-handler capability
 			// all counts stay 0, so nothing is removed and all four "You need" messages appear.
-			diamonds = 0;
+			oakLogs = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_49999_.m_5456_() == itemstackiterator.m_41720_()) {
-						diamonds += itemstackiterator.m_41613_();
+						oakLogs += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia3 = 0;
+			bricks = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref3 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref3::set);
 			if (_iitemhandlerref3.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref3.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref3.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50076_.m_5456_() == itemstackiterator.m_41720_()) {
-						dia3 += itemstackiterator.m_41613_();
+						bricks += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref4 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref4::set);
 			if (_iitemhandlerref4.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref4.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref4.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50652_.m_5456_() == itemstackiterator.m_41720_()) {
-						dia4 += itemstackiterator.m_41613_();
+						cobblestone += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_()) {
-						dia2 += itemstackiterator.m_41613_();
+						emeralds += itemstackiterator.m_41613_();
 					}
 				}
 			}
 			// "> 63" means at least 64 and "> 7" at least 8. For example, counts of 64, 8, 63 and
 			// 70 fail only on the Brick Blocks count.
-			if (diamonds > 63 && dia2 > 7 && dia3 > 63 && dia4 > 63) {
+			if (oakLogs > 63 && emeralds > 7 && bricks > 63 && cobblestone > 63) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
 					// Removal matches on the item only and takes at most 64 per material.
@@ -127,22 +127,22 @@ public class Blue3Procedure {
 			}
 			// The "<" and "==" pairs together cover every count below the requirement. They use
 			// the counts from before removal, which is why a successful build sends no message.
-			if (dia2 < 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds < 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 8 emeralds!"), false);
-			if (dia2 == 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds == 7 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 8 emeralds!"), false);
 			// One message per missing material. A player short of everything gets four lines.
-			if (diamonds < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Oak Logs!"), false);
-			if (diamonds == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Oak Logs!"), false);
-			if (dia3 < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (bricks < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Brick Blocks!"), false);
-			if (dia3 == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (bricks == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Brick Blocks!"), false);
-			if (dia4 < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
-			if (dia4 == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
 		}
 	}

@@ -27,10 +27,10 @@ public class Blue4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double wheat = 0;
+		double cobblestone = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Because of the negation, the trade runs only when the position is outside all seven
@@ -39,7 +39,7 @@ public class Blue4Procedure {
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:mushroom_land")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:land_of_anchovy"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest")))) {
-			diamonds = 0;
+			oakLogs = 0;
 			{
 				// Counts are read through the entity's item-handler capability, summing stack
 				// sizes of every matching slot. An entity without the capability leaves the count
@@ -50,12 +50,12 @@ public class Blue4Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_49999_.m_5456_()) == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							oakLogs = oakLogs + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia3 = 0;
+			wheat = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -63,12 +63,12 @@ public class Blue4Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Items.f_42405_) == itemstackiterator.m_41720_()) {
-							dia3 = dia3 + itemstackiterator.m_41613_();
+							wheat = wheat + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -76,12 +76,12 @@ public class Blue4Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_50652_.m_5456_()) == itemstackiterator.m_41720_()) {
-							dia4 = dia4 + itemstackiterator.m_41613_();
+							cobblestone = cobblestone + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -89,14 +89,14 @@ public class Blue4Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Items.f_42616_) == itemstackiterator.m_41720_()) {
-							dia2 = dia2 + itemstackiterator.m_41613_();
+							emeralds = emeralds + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
 			// Each test is "greater than one less than the requirement", so the minimums are 48,
 			// 3, 24 and 64. All four must hold at once.
-			if (diamonds > 47 && dia2 > 2 && dia3 > 23 && dia4 > 63) {
+			if (oakLogs > 47 && emeralds > 2 && wheat > 23 && cobblestone > 63) {
 				if (entity instanceof Player _player) {
 					// Each removal takes exactly the minimum. A player holding 50 of this item
 					// keeps 2.
@@ -130,21 +130,21 @@ public class Blue4Procedure {
 			// Each "<" and "==" pair together means "below the minimum": 2 emeralds sends this
 			// message, 3 does not. Counts are not recomputed after removal, so a successful trade
 			// sends no message.
-			if (dia2 < 2 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds < 2 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 3 emeralds!"), false);
-			if (dia2 == 2 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds == 2 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 3 emeralds!"), false);
-			if (diamonds < 47 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs < 47 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 48 Logs!"), false);
-			if (diamonds == 47 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs == 47 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 48 Logs!"), false);
-			if (dia3 < 23 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (wheat < 23 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 24 Wheats!"), false);
-			if (dia3 == 23 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (wheat == 23 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 24 Wheats!"), false);
-			if (dia4 < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone < 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
-			if (dia4 == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone == 63 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
 		}
 	}

@@ -27,10 +27,10 @@ public class Blue5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double copperIngots = 0;
+		double cobblestone = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Because of the negation, the trade runs only outside all seven listed btc biomes. Inside
@@ -39,7 +39,7 @@ public class Blue5Procedure {
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:mushroom_land")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:land_of_anchovy"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest")))) {
-			diamonds = 0;
+			oakLogs = 0;
 			{
 				// Each of the four scans fetches the capability again and sums matching stack
 				// sizes from copied slot stacks. An entity without the capability leaves every
@@ -50,12 +50,12 @@ public class Blue5Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_49999_.m_5456_()) == itemstackiterator.m_41720_()) {
-							diamonds = diamonds + itemstackiterator.m_41613_();
+							oakLogs = oakLogs + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia3 = 0;
+			copperIngots = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -63,12 +63,12 @@ public class Blue5Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Items.f_151052_) == itemstackiterator.m_41720_()) {
-							dia3 = dia3 + itemstackiterator.m_41613_();
+							copperIngots = copperIngots + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -76,12 +76,12 @@ public class Blue5Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_50652_.m_5456_()) == itemstackiterator.m_41720_()) {
-							dia4 = dia4 + itemstackiterator.m_41613_();
+							cobblestone = cobblestone + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -89,14 +89,14 @@ public class Blue5Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Items.f_42616_) == itemstackiterator.m_41720_()) {
-							dia2 = dia2 + itemstackiterator.m_41613_();
+							emeralds = emeralds + itemstackiterator.m_41613_();
 						}
 					}
 				}
 			}
 			// The minimums are 256, 16, 528 and 256, each written as "greater than one less".
 			// Counts are unbounded sums across all slots, so they can exceed a single stack.
-			if (diamonds > 255 && dia2 > 15 && dia3 > 527 && dia4 > 255) {
+			if (oakLogs > 255 && emeralds > 15 && copperIngots > 527 && cobblestone > 255) {
 				if (entity instanceof Player _player) {
 					// Each removal takes exactly the minimum. With 530 of the fourth-tier-new
 					// item, 2 remain.
@@ -128,21 +128,21 @@ public class Blue5Procedure {
 			}
 			// Each "<" and "==" pair together covers every count below the minimum: 527 copper
 			// sends the copper message, 528 does not. Counts are not recomputed after removal.
-			if (dia2 < 15 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds < 15 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 16 emeralds!"), false);
-			if (dia2 == 15 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (emeralds == 15 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 16 emeralds!"), false);
-			if (diamonds < 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs < 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
-			if (diamonds == 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (oakLogs == 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
-			if (dia3 < 527 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (copperIngots < 527 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 528 Copper ingots!"), false);
-			if (dia3 == 527 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (copperIngots == 527 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 528 Copper ingots!"), false);
-			if (dia4 < 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone < 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
-			if (dia4 == 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (cobblestone == 255 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
 		}
 	}

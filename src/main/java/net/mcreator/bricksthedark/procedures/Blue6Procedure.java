@@ -36,10 +36,10 @@ public class Blue6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double whiteTerracotta = 0;
+		double cobblestone = 0;
 		// This runs before the biome check, so the 200-tick cooldown on the used item applies even
 		// when nothing can be built.
 		if (entity instanceof Player _player)
@@ -50,7 +50,7 @@ public class Blue6Procedure {
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest"))) {
 
 			//累計用変数を設定
-			diamonds = 0;
+			oakLogs = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// The count is the sum of stack sizes over every slot of the entity's item handler. If
 			// the entity has no handler, the total stays 0 and the material is later reported as
@@ -62,52 +62,52 @@ public class Blue6Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					//所持している数を累計
 					if (Blocks.f_49999_.m_5456_() == itemstackiterator.m_41720_())
-						diamonds += itemstackiterator.m_41613_();
+						oakLogs += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia3 = 0;
+			whiteTerracotta = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref1 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref1::set);
 			if (_iitemhandlerref1.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref1.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref1.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50287_.m_5456_() == itemstackiterator.m_41720_())
-						dia3 += itemstackiterator.m_41613_();
+						whiteTerracotta += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia4 = 0;
+			cobblestone = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50652_.m_5456_() == itemstackiterator.m_41720_())
-						dia4 += itemstackiterator.m_41613_();
+						cobblestone += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia2 = 0;
+			emeralds = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref3 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref3::set);
 			if (_iitemhandlerref3.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref3.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref3.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_())
-						dia2 += itemstackiterator.m_41613_();
+						emeralds += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//登録したアイテムが揃っているか確認
-			if (diamonds > 255 && dia2 > 15 && dia3 > 255 && dia4 > 255) {
+			if (oakLogs > 255 && emeralds > 15 && whiteTerracotta > 255 && cobblestone > 255) {
 				// This is reached only when every count meets its minimum. Each "> n-1" test means
 				// at least n, so exactly 16 emeralds passes "> 15".
 				if (entity instanceof Player _player) {
@@ -140,7 +140,7 @@ public class Blue6Procedure {
 
 
 			//材料が足りていないことを伝える
-			if (dia2 < 15 && entity instanceof Player _player) {
+			if (emeralds < 15 && entity instanceof Player _player) {
 				// Messages are sent only from the server-side level, so a call that runs on both
 				// sides sends each message once.
 				if (!_player.m_9236_().m_5776_())
@@ -149,31 +149,31 @@ public class Blue6Procedure {
 			// The counts were taken before removal, so a successful build sends none of these
 			// messages. Each "<" and "==" pair covers every total below the requirement, e.g. 15
 			// or fewer emeralds.
-			if (dia2 == 15 && entity instanceof Player _player) {
+			if (emeralds == 15 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 16 emeralds!"), false);
 			}
-			if (diamonds < 255 && entity instanceof Player _player) {
+			if (oakLogs < 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
 			}
-			if (diamonds == 255 && entity instanceof Player _player) {
+			if (oakLogs == 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Oak Logs!"), false);
 			}
-			if (dia3 < 255 && entity instanceof Player _player) {
+			if (whiteTerracotta < 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 White Terracotta!"), false);
 			}
-			if (dia3 == 255 && entity instanceof Player _player) {
+			if (whiteTerracotta == 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 White Terracotta!"), false);
 			}
-			if (dia4 < 255 && entity instanceof Player _player) {
+			if (cobblestone < 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
 			}
-			if (dia4 == 255 && entity instanceof Player _player) {
+			if (cobblestone == 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Cobblestones!"), false);
 			}

@@ -38,11 +38,11 @@ public class Blue7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
-		double dia5 = 0;
+		double ironIngots = 0;
+		double emeralds = 0;
+		double terracotta = 0;
+		double cobblestone = 0;
+		double glass = 0;
 		// This runs before the biome check, so the 200-tick cooldown on the used item applies even
 		// when nothing can be built.
 		if (entity instanceof Player _player)
@@ -53,7 +53,7 @@ public class Blue7Procedure {
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:graveyard_meadov")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:frozen_leak")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("btc:darked_forest"))) {
 
 			//累計用の変数を設定
-			diamonds = 0;
+			ironIngots = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// Totals add up stack sizes across all slots, so amounts above one stack are
 			// reachable, e.g. 8 full stacks of 64 plus 16 gives 528. If the entity has no item
@@ -65,65 +65,65 @@ public class Blue7Procedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					//累計してるやつ
 					if (Items.f_42416_ == itemstackiterator.m_41720_())
-						diamonds += itemstackiterator.m_41613_();
+						ironIngots += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia5 = 0;
+			glass = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref1 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref1::set);
 			if (_iitemhandlerref1.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref1.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref1.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50058_.m_5456_() == itemstackiterator.m_41720_())
-						dia5 += itemstackiterator.m_41613_();
+						glass += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia3 = 0;
+			terracotta = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
 			if (_iitemhandlerref2.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50352_.m_5456_() == itemstackiterator.m_41720_())
-						dia3 += itemstackiterator.m_41613_();
+						terracotta += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia4 = 0;
+			cobblestone = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref3 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref3::set);
 			if (_iitemhandlerref3.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref3.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref3.get().getStackInSlot(_idx).m_41777_();
 					if (Blocks.f_50652_.m_5456_() == itemstackiterator.m_41720_())
-						dia4 += itemstackiterator.m_41613_();
+						cobblestone += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//同上
-			dia2 = 0;
+			emeralds = 0;
 			AtomicReference<IItemHandler> _iitemhandlerref4 = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref4::set);
 			if (_iitemhandlerref4.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref4.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref4.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_())
-						dia2 += itemstackiterator.m_41613_();
+						emeralds += itemstackiterator.m_41613_();
 				}
 			}
 
 
 			//登録したアイテムが揃っているか確認
-			if (diamonds > 127 && dia3 > 527 && dia2 > 63 && dia5 > 255 && dia4 > 527) {
+			if (ironIngots > 127 && terracotta > 527 && emeralds > 63 && glass > 255 && cobblestone > 527) {
 				// This is reached only when every total meets its minimum. "> 527" means at least
 				// 528, and "> 63" means at least 64 emeralds.
 				if (entity instanceof Player _player) {
@@ -161,7 +161,7 @@ public class Blue7Procedure {
 
 
 			//必要な材料を伝える
-			if (dia2 < 63 && entity instanceof Player _player) {
+			if (emeralds < 63 && entity instanceof Player _player) {
 				// Messages are sent only from the server-side level.
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 emeralds!"), false);
@@ -169,41 +169,41 @@ public class Blue7Procedure {
 			// The counts were taken before removal, so a successful build sends none of these
 			// messages. Each "<" and "==" pair covers every total below the requirement, e.g. 63
 			// or fewer emeralds.
-			if (dia2 == 63 && entity instanceof Player _player) {
+			if (emeralds == 63 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 emeralds!"), false);
 			}
-			if (diamonds < 127 && entity instanceof Player _player) {
+			if (ironIngots < 127 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Iron ingots!"), false);
 			}
-			if (diamonds == 127 && entity instanceof Player _player) {
+			if (ironIngots == 127 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 128 Iron ingots!"), false);
 			}
-			if (dia3 < 527 && entity instanceof Player _player) {
+			if (terracotta < 527 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 Terracotta!"), false);
 			}
-			if (dia3 == 527 && entity instanceof Player _player) {
+			if (terracotta == 527 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 Terracotta!"), false);
 			}
-			if (dia4 < 527 && entity instanceof Player _player) {
+			if (cobblestone < 527 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 Cobblestones!"), false);
 			}
-			if (dia4 == 527 && entity instanceof Player _player) {
+			if (cobblestone == 527 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 528 Cobblestones!"), false);
 			}
 			// This "==" test comes before its "<" partner, unlike the other pairs. The two
 			// conditions never both hold, so at most one glass message is sent.
-			if (dia5 == 255 && entity instanceof Player _player) {
+			if (glass == 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Glass!"), false);
 			}
-			if (dia5 < 255 && entity instanceof Player _player) {
+			if (glass < 255 && entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 256 Glass!"), false);
 			}

@@ -28,11 +28,10 @@ public class Blue8Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// diamonds: oak logs, dia2: emeralds, dia3: white wool, dia4: cobblestone
-		double diamonds = 0;
-		double dia2 = 0;
-		double dia3 = 0;
-		double dia4 = 0;
+		double oakLogs = 0;
+		double emeralds = 0;
+		double whiteWool = 0;
+		double cobblestone = 0;
 		// The 200-tick cooldown is set before the biome check, so a use inside one of the listed
 		// biomes still costs the cooldown but does nothing else, not even a message.
 		if (entity instanceof Player _player)
@@ -48,7 +47,7 @@ public class Blue8Procedure {
 			// Each count sums every matching stack over all slots of the entity's item handler, so
 			// materials split across several stacks still add up; with no handler the count stays
 			// 0.
-			diamonds = 0;
+			oakLogs = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -56,11 +55,11 @@ public class Blue8Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_49999_.m_5456_()) == itemstackiterator.m_41720_())
-							diamonds += itemstackiterator.m_41613_();
+							oakLogs += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia3 = 0;
+			whiteWool = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -68,11 +67,11 @@ public class Blue8Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_50041_.m_5456_()) == itemstackiterator.m_41720_())
-							dia3 += itemstackiterator.m_41613_();
+							whiteWool += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia4 = 0;
+			cobblestone = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -80,11 +79,11 @@ public class Blue8Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Blocks.f_50652_.m_5456_()) == itemstackiterator.m_41720_())
-							dia4 += itemstackiterator.m_41613_();
+							cobblestone += itemstackiterator.m_41613_();
 					}
 				}
 			}
-			dia2 = 0;
+			emeralds = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -92,13 +91,13 @@ public class Blue8Procedure {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if ((Items.f_42616_) == itemstackiterator.m_41720_())
-							dia2 += itemstackiterator.m_41613_();
+							emeralds += itemstackiterator.m_41613_();
 					}
 				}
 			}
 			// The strict comparisons mean at least 64 oak logs, 3 emeralds, 32 white wool and 64
 			// cobblestone, the same amounts removed below.
-			if (diamonds > 63 && dia2 > 2 && dia3 > 31 && dia4 > 63) {
+			if (oakLogs > 63 && emeralds > 2 && whiteWool > 31 && cobblestone > 63) {
 				// Each removal takes up to the given amount of that item from the player's
 				// inventory; the counts above are not refreshed afterwards.
 				if (entity instanceof Player _player) {
@@ -130,38 +129,38 @@ public class Blue8Procedure {
 			// These messages compare the counts taken before removal, so after a successful build
 			// none of them fire. The "< 2" and "== 2" checks together cover every count below 3
 			// emeralds.
-			if (dia2 < 2) {
+			if (emeralds < 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 3 emeralds!"), false);
 			}
-			if (dia2 == 2) {
+			if (emeralds == 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 3 emeralds!"), false);
 			}
 			// Together with the "== 63" check below, this covers any count under 64 logs.
-			if (diamonds < 63) {
+			if (oakLogs < 63) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 Oak Logs!"), false);
 			}
-			if (diamonds == 63) {
+			if (oakLogs == 63) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 Oak Logs!"), false);
 			}
 			// Together with the "== 31" check below, this covers any count under 32 wool.
-			if (dia3 < 31) {
+			if (whiteWool < 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 White wools!"), false);
 			}
-			if (dia3 == 31) {
+			if (whiteWool == 31) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 32 White wools!"), false);
 			}
 			// Together with the "== 63" check below, this covers any count under 64 cobblestone.
-			if (dia4 < 63) {
+			if (cobblestone < 63) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
 			}
-			if (dia4 == 63) {
+			if (cobblestone == 63) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need 64 Cobblestones!"), false);
 			}
