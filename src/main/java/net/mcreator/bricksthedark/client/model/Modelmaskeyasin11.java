@@ -33,11 +33,13 @@ public class Modelmaskeyasin11<T extends Entity> extends EntityModel<T> {
 
 		// Five 0.5-deep slabs at z -4.5 make the front panel. It steps from the 6-wide, 9-tall
 		// centre to 8-tall and 7-tall edge strips, so the outline tapers.
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(39, 7).m_171488_(-4.5F, -8.0F, -4.5F, 0.5F, 7.0F, 0.5F, new CubeDeformation(0.0F))
-		.m_171514_(39, 7).m_171488_(-4.0F, -8.5F, -4.5F, 1.0F, 8.0F, 0.5F, new CubeDeformation(0.0F))
-		.m_171514_(39, 7).m_171488_(-3.0F, -9.0F, -4.5F, 6.0F, 9.0F, 0.5F, new CubeDeformation(0.0F))
-		.m_171514_(39, 7).m_171480_().m_171488_(3.0F, -8.5F, -4.5F, 1.0F, 8.0F, 0.5F, new CubeDeformation(0.0F)).m_171555_(false)
-		.m_171514_(39, 7).m_171480_().m_171488_(4.0F, -8.0F, -4.5F, 0.5F, 7.0F, 0.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		// Their shared UV at 19,7 spans 13 x 9.5 for the centre slab, up to the right edge of the
+		// 32x32 texture.
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(19, 7).m_171488_(-4.5F, -8.0F, -4.5F, 0.5F, 7.0F, 0.5F, new CubeDeformation(0.0F))
+		.m_171514_(19, 7).m_171488_(-4.0F, -8.5F, -4.5F, 1.0F, 8.0F, 0.5F, new CubeDeformation(0.0F))
+		.m_171514_(19, 7).m_171488_(-3.0F, -9.0F, -4.5F, 6.0F, 9.0F, 0.5F, new CubeDeformation(0.0F))
+		.m_171514_(19, 7).m_171480_().m_171488_(3.0F, -8.5F, -4.5F, 1.0F, 8.0F, 0.5F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(19, 7).m_171480_().m_171488_(4.0F, -8.0F, -4.5F, 0.5F, 7.0F, 0.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The z offset of 28 only works with the pivot at y 24. After the 90° turn about x, z
 		// 28..29 lands at y -5..-4, beside the panel.
